@@ -1,0 +1,32 @@
+package com.gartatia.schemas;
+
+class ClassLookup
+{
+    static Class typeClass;
+
+    static Class classForName( String className )
+    {
+        try
+        {
+            try
+            {
+                return Class.forName( className );
+            }
+            catch ( ClassNotFoundException e )
+            {
+                throw (NoClassDefFoundError)
+                        new NoClassDefFoundError().initCause( e );
+            }
+        }
+        catch ( Throwable thrown )
+        {
+            throw ClassLookup.<RuntimeException>rethrow( thrown );
+        }
+    }
+
+    @SuppressWarnings( "unchecked" )
+    private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+    {
+        throw (T) thrown;
+    }
+}

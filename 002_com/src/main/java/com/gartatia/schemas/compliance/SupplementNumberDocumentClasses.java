@@ -1,0 +1,14 @@
+package com.gartatia.schemas.compliance;
+
+// Lazily resolved Class object whose class loader locates the schema type system.
+class SupplementNumberDocumentClasses {
+   static Class class$com$mitchell$schemas$compliance$SupplementNumberDocument;
+
+   static Class class$(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package com.gartatia.schemas.appraisalassignment;
+
+class GenericAddressTypeLiteral
+{
+    static Class genericAddressTypeClass;
+
+    static Class classForName( String className )
+    {
+        try
+        {
+            return Class.forName( className );
+        }
+        catch ( final ClassNotFoundException e )
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e );
+        }
+    }
+}

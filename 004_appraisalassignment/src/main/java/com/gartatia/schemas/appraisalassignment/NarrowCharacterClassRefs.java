@@ -1,0 +1,25 @@
+package com.gartatia.schemas.appraisalassignment;
+
+class NarrowCharacterClassRefs {
+    static Class narrowCharacterClass;
+
+    NarrowCharacterClassRefs() {
+    }
+
+    static Class loadClass(String str) {
+        try {
+            try {
+                return Class.forName(str);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring its checked type.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}
