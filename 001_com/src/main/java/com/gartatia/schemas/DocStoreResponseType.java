@@ -11,7 +11,7 @@ public interface DocStoreResponseType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocStoreResponseType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("docstoreresponsetype5e54type");
+        "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("docstoreresponsetypec833type");
     
     /**
      * Gets the "receivedTimestamp" element

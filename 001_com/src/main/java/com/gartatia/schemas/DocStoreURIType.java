@@ -11,7 +11,7 @@ public interface DocStoreURIType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DocStoreURIType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("docstoreuritype205btype");
+        "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("docstoreuritype8a3atype");
     
     /**
      * Gets the "docStoreInstance" attribute

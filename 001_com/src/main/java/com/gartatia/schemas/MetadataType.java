@@ -10,7 +10,7 @@ public interface MetadataType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MetadataType.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("metadatatype8e19type");
+        "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("metadatatypef7f8type");
     
     /**
      * Gets the "name" attribute

@@ -10,7 +10,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface ResponseDetailType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ResponseDetailTypeClassLookup.responseDetailTypeClass == null ? (ResponseDetailTypeClassLookup.responseDetailTypeClass = ResponseDetailTypeClassLookup.loadClass("com.gartatia.schemas.ResponseDetailType")) : ResponseDetailTypeClassLookup.responseDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responsedetailtypea69ctype");
+        XmlBeans.typeSystemForClassLoader((ResponseDetailTypeClassLookup.responseDetailTypeClass == null ? (ResponseDetailTypeClassLookup.responseDetailTypeClass = ResponseDetailTypeClassLookup.loadClass("com.gartatia.schemas.ResponseDetailType")) : ResponseDetailTypeClassLookup.responseDetailTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responsedetailtype107btype");
     
     com.gartatia.schemas.DocStoreIDType getDocId();
     

@@ -11,7 +11,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 public interface ResponseResultFailureReasonType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((ResponseResultFailureReasonTypeClassLookup.responseResultFailureReasonTypeClass == null ? (ResponseResultFailureReasonTypeClassLookup.responseResultFailureReasonTypeClass = ResponseResultFailureReasonTypeClassLookup.loadClass("com.gartatia.schemas.ResponseResultFailureReasonType")) : ResponseResultFailureReasonTypeClassLookup.responseResultFailureReasonTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responseresultfailurereasontype3708type");
+        XmlBeans.typeSystemForClassLoader((ResponseResultFailureReasonTypeClassLookup.responseResultFailureReasonTypeClass == null ? (ResponseResultFailureReasonTypeClassLookup.responseResultFailureReasonTypeClass = ResponseResultFailureReasonTypeClassLookup.loadClass("com.gartatia.schemas.ResponseResultFailureReasonType")) : ResponseResultFailureReasonTypeClassLookup.responseResultFailureReasonTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responseresultfailurereasontypea0e7type");
     
     StringEnumAbstractBase enumValue();
     void set(StringEnumAbstractBase e);

@@ -9,7 +9,7 @@ public interface ResponseResultStatusType extends org.apache.xmlbeans.XmlString 
 			.typeSystemForClassLoader(
 					ResponseResultStatusType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B")
-			.resolveHandle("responseresultstatustype5a3atype");
+			.resolveHandle("responseresultstatustypec419type");
 
 	public static final class Factory {
 		public static com.gartatia.schemas.ResponseResultStatusType newValue(

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlOptions;
 
 public interface ResponseResultType extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(ResponseResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responseresulttype6068type");
+      XmlBeans.typeSystemForClassLoader(ResponseResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responseresulttypeca47type");
   
   /**
    * Gets the "status" element

@@ -7,7 +7,7 @@ public interface URIResourceOwnerType extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					URIResourceOwnerType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B")
-			.resolveHandle("uriresourceownertypef223type");
+			.resolveHandle("uriresourceownertype5c02type");
 
 	public static final class Factory {
 		public static com.gartatia.schemas.URIResourceOwnerType newValue(

@@ -18,7 +18,7 @@ public interface URIResourceStoreType extends XmlString
                     ? ( ClassLookup.typeClass = ClassLookup.classForName( "com.gartatia.schemas.URIResourceStoreType" ) )
                     : ClassLookup.typeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B" )
-            .resolveHandle( "uriresourcestoretypef951type" );
+            .resolveHandle( "uriresourcestoretype6330type" );
 
     public static final Enum MITCHELLNAS = Enum.forString( "MITCHELLNAS" );
     public static final Enum AMAZONS_3 = Enum.forString( "AMAZONS3" );
