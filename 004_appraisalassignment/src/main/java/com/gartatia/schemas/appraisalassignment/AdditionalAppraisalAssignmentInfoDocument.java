@@ -195,5 +195,5 @@ public interface AdditionalAppraisalAssignmentInfoDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.gartatia.schemas.appraisalassignment.AdditionalAppraisalAssignmentInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
-            .resolveHandle("additionalappraisalassignmentinfod92adoctype");
+            .resolveHandle("additionalappraisalassignmentinfo9d89doctype");
 }

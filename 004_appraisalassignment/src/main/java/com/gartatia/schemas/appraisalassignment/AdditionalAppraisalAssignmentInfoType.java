@@ -26,7 +26,7 @@ public interface AdditionalAppraisalAssignmentInfoType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.gartatia.schemas.appraisalassignment.AdditionalAppraisalAssignmentInfoType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
-            .resolveHandle("additionalappraisalassignmentinfotype6f94type");
+            .resolveHandle("additionalappraisalassignmentinfotype33f3type");
 
     /**
      * Gets the "AssignmentDetails" element

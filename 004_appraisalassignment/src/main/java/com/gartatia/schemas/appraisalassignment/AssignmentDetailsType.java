@@ -13,7 +13,7 @@ import org.apache.xmlbeans.XmlString;
  * This is a complex type.
  */
 public interface AssignmentDetailsType extends org.apache.xmlbeans.XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("assignmentdetailstype6d10type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("assignmentdetailstype316ftype");
 
     /**
      * Gets the "RelatedEstimateDocumentID" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlBeans;
  * This is a complex type.
  */
 public interface AssignmentNotificationType extends org.apache.xmlbeans.XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("assignmentnotificationtype2ce5type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssignmentNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("assignmentnotificationtypef144type");
 
     /**
      * Gets the "NotificationEmailTo" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlString;
 public interface AssignmentSaveStepType extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssignmentSaveStepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("assignmentsavesteptyped2e3type");
+            XmlBeans.typeSystemForClassLoader(AssignmentSaveStepType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("assignmentsavesteptype9742type");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface AssociatedAttachmentsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AssociatedAttachmentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("associatedattachmentstypeb2a5type");
+            XmlBeans.typeSystemForClassLoader(AssociatedAttachmentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("associatedattachmentstype7704type");
     
     /**
      * Gets the "EstAnnotationsAttachment" element

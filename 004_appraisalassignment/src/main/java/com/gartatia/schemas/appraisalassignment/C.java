@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 public interface C extends XmlString
 {
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("c0964type");
+            XmlBeans.typeSystemForClassLoader(C.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("cfde3type");
     
     /**
      * A factory class with static methods for creating instances

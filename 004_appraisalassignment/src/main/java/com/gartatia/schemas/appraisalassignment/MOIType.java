@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface MOIType extends org.apache.xmlbeans.XmlObject {
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((MOITypeClassRefs.moiTypeClass == null ? (MOITypeClassRefs.moiTypeClass = MOITypeClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.MOIType")) : MOITypeClassRefs.moiTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("moitypec3a2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((MOITypeClassRefs.moiTypeClass == null ? (MOITypeClassRefs.moiTypeClass = MOITypeClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.MOIType")) : MOITypeClassRefs.moiTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("moitype8801type");
 
     String getMethodOfInspection();
 
@@ -60,7 +60,7 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
     void unsetOverrideReason();
 
     public interface OverrideReason extends org.apache.xmlbeans.XmlObject {
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((MOITypeClassRefs.overrideReasonClass == null ? (MOITypeClassRefs.overrideReasonClass = MOITypeClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.MOIType$OverrideReason")) : MOITypeClassRefs.overrideReasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("overridereasonea8eelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((MOITypeClassRefs.overrideReasonClass == null ? (MOITypeClassRefs.overrideReasonClass = MOITypeClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.MOIType$OverrideReason")) : MOITypeClassRefs.overrideReasonClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("overridereasonaeedelemtype");
 
         String getOverrideReasonCd();
 

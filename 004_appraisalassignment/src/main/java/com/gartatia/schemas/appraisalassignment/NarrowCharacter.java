@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface NarrowCharacter extends org.apache.xmlbeans.XmlString {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((NarrowCharacterClassRefs.narrowCharacterClass == null ? (NarrowCharacterClassRefs.narrowCharacterClass = NarrowCharacterClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.NarrowCharacter")) : NarrowCharacterClassRefs.narrowCharacterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("narrowcharacteree4ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((NarrowCharacterClassRefs.narrowCharacterClass == null ? (NarrowCharacterClassRefs.narrowCharacterClass = NarrowCharacterClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.NarrowCharacter")) : NarrowCharacterClassRefs.narrowCharacterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("narrowcharacterb2aetype");
 
     public static final class Factory {
         public static NarrowCharacter newValue(Object obj) {

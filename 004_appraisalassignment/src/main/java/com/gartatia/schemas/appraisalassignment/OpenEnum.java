@@ -15,7 +15,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface OpenEnum extends NarrowCharacter {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((OpenEnumClassRefs.openEnumClass == null ? (OpenEnumClassRefs.openEnumClass = OpenEnumClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.OpenEnum")) : OpenEnumClassRefs.openEnumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("openenum0d5etype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((OpenEnumClassRefs.openEnumClass == null ? (OpenEnumClassRefs.openEnumClass = OpenEnumClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.OpenEnum")) : OpenEnumClassRefs.openEnumClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("openenumd1bdtype");
 
     public static final class Factory {
         public static OpenEnum newValue(Object obj) {

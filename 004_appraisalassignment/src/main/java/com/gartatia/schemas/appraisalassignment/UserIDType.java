@@ -22,7 +22,7 @@ public interface UserIDType extends XmlString {
             (UserIDTypeHelper.userIDTypeClass == null ? (UserIDTypeHelper.userIDTypeClass = UserIDTypeHelper
                     .classForName("com.gartatia.schemas.appraisalassignment.UserIDType")) : UserIDTypeHelper.userIDTypeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
-            .resolveHandle("useridtypeb2b3type");
+            .resolveHandle("useridtype7712type");
 
     public static final class Factory {
         public static UserIDType newValue(Object obj) {

@@ -25,7 +25,7 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
             (VehicleLocationGeoCodeTypeHelper.vehicleLocationGeoCodeTypeClass == null ? (VehicleLocationGeoCodeTypeHelper.vehicleLocationGeoCodeTypeClass = VehicleLocationGeoCodeTypeHelper
                     .classForName("com.gartatia.schemas.appraisalassignment.VehicleLocationGeoCodeType"))
                     : VehicleLocationGeoCodeTypeHelper.vehicleLocationGeoCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
-            .resolveHandle("vehiclelocationgeocodetypee02atype");
+            .resolveHandle("vehiclelocationgeocodetypea489type");
 
     AddressValidStatus.Enum getAddressValidStatus();
 
@@ -63,7 +63,7 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleLocationGeoCodeTypeHelper.addressValidStatusClass == null ? (VehicleLocationGeoCodeTypeHelper.addressValidStatusClass = VehicleLocationGeoCodeTypeHelper
                 .classForName("com.gartatia.schemas.appraisalassignment.VehicleLocationGeoCodeType$AddressValidStatus"))
                 : VehicleLocationGeoCodeTypeHelper.addressValidStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
-                .resolveHandle("addressvalidstatus69b4elemtype");
+                .resolveHandle("addressvalidstatus2e13elemtype");
         Enum INVALID = Enum.forString("Invalid");
         Enum VALID = Enum.forString("Valid");
         Enum UNKNOWN = Enum.forString("Unknown");

@@ -1,0 +1,161 @@
+package com.gartatia.schemas.appraisalassignment;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * An XML FaxNumbersType.
+ *
+ * This is a complex type.
+ */
+public interface FaxNumbersType extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(FaxNumbersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("faxnumberstype8bd9type");
+    
+    /**
+     * Gets array of all "FaxNumber" elements
+     */
+    String[] getFaxNumberArray();
+    
+    /**
+     * Gets ith "FaxNumber" element
+     */
+    String getFaxNumberArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "FaxNumber" elements
+     */
+    XmlString[] xgetFaxNumberArray();
+    
+    /**
+     * Gets (as xml) ith "FaxNumber" element
+     */
+    XmlString xgetFaxNumberArray(int i);
+    
+    /**
+     * Returns number of "FaxNumber" element
+     */
+    int sizeOfFaxNumberArray();
+    
+    /**
+     * Sets array of all "FaxNumber" element
+     */
+    void setFaxNumberArray(String[] faxNumberArray);
+    
+    /**
+     * Sets ith "FaxNumber" element
+     */
+    void setFaxNumberArray(int i, String faxNumber);
+    
+    /**
+     * Sets (as xml) array of all "FaxNumber" element
+     */
+    void xsetFaxNumberArray(XmlString[] faxNumberArray);
+    
+    /**
+     * Sets (as xml) ith "FaxNumber" element
+     */
+    void xsetFaxNumberArray(int i, XmlString faxNumber);
+    
+    /**
+     * Inserts the value as the ith "FaxNumber" element
+     */
+    void insertFaxNumber(int i, String faxNumber);
+    
+    /**
+     * Appends the value as the last "FaxNumber" element
+     */
+    void addFaxNumber(String faxNumber);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "FaxNumber" element
+     */
+    XmlString insertNewFaxNumber(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "FaxNumber" element
+     */
+    XmlString addNewFaxNumber();
+    
+    /**
+     * Removes the ith "FaxNumber" element
+     */
+    void removeFaxNumber(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType newInstance() {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType newInstance(XmlOptions options) {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.lang.String xmlAsString) throws XmlException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.io.File file) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.net.URL u) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(org.w3c.dom.Node node) throws XmlException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static com.gartatia.schemas.appraisalassignment.FaxNumbersType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.gartatia.schemas.appraisalassignment.FaxNumbersType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
