@@ -31,7 +31,7 @@ public interface ActualDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader( ( ActualDocumentClasses.documentClass == null
                    ? (ActualDocumentClasses.documentClass = ActualDocumentClasses.classForName( "com.gartatia.schemas.compliance.ActualDocument" ) )
                    : ActualDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC"
-                   ).resolveHandle( "actualaf5cdoctype" );
+                   ).resolveHandle( "actualb41ddoctype" );
 
     /**
      * Gets the "actual" element
@@ -184,7 +184,7 @@ public interface ActualDocument extends XmlObject
                 (SchemaType) XmlBeans.typeSystemForClassLoader( ( ActualDocumentClasses.actualClass == null
                        ? (ActualDocumentClasses.actualClass = ActualDocumentClasses.classForName( "com.gartatia.schemas.compliance.ActualDocument$Actual" ) )
                        : ActualDocumentClasses.actualClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC"
-                       ).resolveHandle( "actualcaa6elemtype" );
+                       ).resolveHandle( "actualcf67elemtype" );
 
         /**
          * Gets the "unit" attribute
@@ -250,7 +250,7 @@ public interface ActualDocument extends XmlObject
                     (SchemaType) XmlBeans.typeSystemForClassLoader( ( ActualDocumentClasses.unitClass == null
                            ? (ActualDocumentClasses.unitClass = ActualDocumentClasses.classForName( "com.gartatia.schemas.compliance.ActualDocument$Actual$Unit" ) )
                            : ActualDocumentClasses.unitClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC"
-                           ).resolveHandle( "unitb962attrtype" );
+                           ).resolveHandle( "unitbe23attrtype" );
 
             Enum CURRENCY = Enum.forString( "CURRENCY" );
             Enum PERCENT = Enum.forString( "PERCENT" );

@@ -29,7 +29,7 @@ public interface ClaimNumberDocument extends XmlObject
             (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClaimNumberDocumentClasses.documentClass == null
                    ? (ClaimNumberDocumentClasses.documentClass = ClaimNumberDocumentClasses.classForName( "com.gartatia.schemas.compliance.ClaimNumberDocument" ) )
                    : ClaimNumberDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC"
-                   ).resolveHandle( "claimnumber2137doctype" );
+                   ).resolveHandle( "claimnumber25f8doctype" );
 
     /**
      * Gets the "claimNumber" element
@@ -187,7 +187,7 @@ public interface ClaimNumberDocument extends XmlObject
                 (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClaimNumberDocumentClasses.claimNumberClass == null
                        ? (ClaimNumberDocumentClasses.claimNumberClass = ClaimNumberDocumentClasses.classForName( "com.gartatia.schemas.compliance.ClaimNumberDocument$ClaimNumber" ) )
                        : ClaimNumberDocumentClasses.claimNumberClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC"
-                       ).resolveHandle( "claimnumber0366elemtype" );
+                       ).resolveHandle( "claimnumber0827elemtype" );
 
         /**
          * A factory class with static methods for creating instances

@@ -118,7 +118,7 @@ public interface DescriptionDocument extends XmlObject {
         private Factory() { } // No instance of this class allowed
     }
 
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentClassRefs.descriptionDocumentClass == null ? (DescriptionDocumentClassRefs.descriptionDocumentClass = DescriptionDocumentClassRefs.lookupClass("com.gartatia.schemas.compliance.DescriptionDocument")) : DescriptionDocumentClassRefs.descriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("description1f80doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentClassRefs.descriptionDocumentClass == null ? (DescriptionDocumentClassRefs.descriptionDocumentClass = DescriptionDocumentClassRefs.lookupClass("com.gartatia.schemas.compliance.DescriptionDocument")) : DescriptionDocumentClassRefs.descriptionDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("description2441doctype");
 
     /**
      * Gets the "Description" element
@@ -165,6 +165,6 @@ public interface DescriptionDocument extends XmlObject {
             private Factory() { } // No instance of this class allowed
         }
 
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentClassRefs.descriptionClass == null ? (DescriptionDocumentClassRefs.descriptionClass = DescriptionDocumentClassRefs.lookupClass("com.gartatia.schemas.compliance.DescriptionDocument$Description")) : DescriptionDocumentClassRefs.descriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("descriptioncc38elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((DescriptionDocumentClassRefs.descriptionClass == null ? (DescriptionDocumentClassRefs.descriptionClass = DescriptionDocumentClassRefs.lookupClass("com.gartatia.schemas.compliance.DescriptionDocument$Description")) : DescriptionDocumentClassRefs.descriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("descriptiond0f9elemtype");
     }
 }

@@ -118,7 +118,7 @@ public interface EstimateCommitDateDocument extends XmlObject {
         private Factory() { } // No instance of this class allowed
     }
 
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((EstimateCommitDateDocumentClassRefs.estimateCommitDateDocumentClass == null ? (EstimateCommitDateDocumentClassRefs.estimateCommitDateDocumentClass = EstimateCommitDateDocumentClassRefs.lookupClass("com.gartatia.schemas.compliance.EstimateCommitDateDocument")) : EstimateCommitDateDocumentClassRefs.estimateCommitDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatecommitdate8c3ddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((EstimateCommitDateDocumentClassRefs.estimateCommitDateDocumentClass == null ? (EstimateCommitDateDocumentClassRefs.estimateCommitDateDocumentClass = EstimateCommitDateDocumentClassRefs.lookupClass("com.gartatia.schemas.compliance.EstimateCommitDateDocument")) : EstimateCommitDateDocumentClassRefs.estimateCommitDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatecommitdate90fedoctype");
 
     /**
      * Gets the "EstimateCommitDate" element

@@ -20,12 +20,12 @@ import org.w3c.dom.Node;
 public interface EstimateIDDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimateIDDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimateid7a07doctype");
+                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimateid7ec8doctype");
 
     public interface EstimateID extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EstimateIDDocument.EstimateID.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimateidfc06elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimateid00c7elemtype");
 
         public static final class Factory {
             public static com.gartatia.schemas.compliance.EstimateIDDocument.EstimateID newValue(Object obj) {

@@ -28,12 +28,12 @@ import org.w3c.dom.Node;
 public interface EstimatingSystemDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EstimatingSystemDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatingsystem11f6doctype");
+                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatingsystem16b7doctype");
 
     public interface EstimatingSystem extends org.apache.xmlbeans.XmlString {
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(EstimatingSystemDocument.EstimatingSystem.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatingsystem7126elemtype");
+                        "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatingsystem75e7elemtype");
         public static final Enum M = Enum.forString("M");
         public static final Enum C = Enum.forString("C");
         public static final Enum A = Enum.forString("A");

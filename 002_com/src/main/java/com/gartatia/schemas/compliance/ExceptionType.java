@@ -23,7 +23,7 @@ public interface ExceptionType extends XmlObject {
 							: ExceptionTypeHelper.exceptionTypeClass))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-			.resolveHandle("exceptiontypef4e3type");
+			.resolveHandle("exceptiontypef9a4type");
 
 	java.lang.String getGroupName();
 

@@ -21,7 +21,7 @@ public interface ExceptionsType extends XmlObject {
 							: ExceptionsTypeHelper.exceptionsTypeClass))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-			.resolveHandle("exceptionstype109ctype");
+			.resolveHandle("exceptionstype155dtype");
 
 	ExceptionType[] getExceptionArray();
 

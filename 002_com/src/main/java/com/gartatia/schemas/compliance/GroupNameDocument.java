@@ -22,7 +22,7 @@ public interface GroupNameDocument extends XmlObject {
 							: GroupNameDocumentHelper.groupNameDocumentClass))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-			.resolveHandle("groupname3752doctype");
+			.resolveHandle("groupname3c13doctype");
 
 	java.lang.String getGroupName();
 
@@ -163,7 +163,7 @@ public interface GroupNameDocument extends XmlObject {
 								: GroupNameDocumentHelper.groupNameClass))
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-				.resolveHandle("groupname2a9celemtype");
+				.resolveHandle("groupname2f5delemtype");
 
 		public static final class Factory {
 			public static GroupNameDocument.GroupName newValue(Object obj) {

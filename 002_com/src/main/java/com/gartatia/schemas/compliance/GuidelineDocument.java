@@ -30,7 +30,7 @@ public interface GuidelineDocument extends XmlObject {
             (GuidelineDocumentLoader.guidelineDocumentClass == null
                     ? (GuidelineDocumentLoader.guidelineDocumentClass = GuidelineDocumentLoader.loadClass("com.gartatia.schemas.compliance.GuidelineDocument"))
                     : GuidelineDocumentLoader.guidelineDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline284cdoctype");
+            "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline2d0ddoctype");
 
     /**
      * Gets the "Guideline" element
@@ -59,7 +59,7 @@ public interface GuidelineDocument extends XmlObject {
                 (GuidelineDocumentLoader.guidelineClass == null
                         ? (GuidelineDocumentLoader.guidelineClass = GuidelineDocumentLoader.loadClass("com.gartatia.schemas.compliance.GuidelineDocument$Guideline"))
                         : GuidelineDocumentLoader.guidelineClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline6590elemtype");
+                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline6a51elemtype");
         
         /**
          * Gets the "unit" attribute
@@ -102,7 +102,7 @@ public interface GuidelineDocument extends XmlObject {
                     (GuidelineDocumentLoader.unitClass == null
                             ? (GuidelineDocumentLoader.unitClass = GuidelineDocumentLoader.loadClass("com.gartatia.schemas.compliance.GuidelineDocument$Guideline$Unit"))
                             : GuidelineDocumentLoader.unitClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("unit574cattrtype");
+                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("unit5c0dattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -28,7 +28,7 @@ public interface LineNumberDocument extends XmlObject {
             (LineNumberDocumentLoader.lineNumberDocumentClass == null
                     ? (LineNumberDocumentLoader.lineNumberDocumentClass = LineNumberDocumentLoader.loadClass("com.gartatia.schemas.compliance.LineNumberDocument"))
                     : LineNumberDocumentLoader.lineNumberDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("linenumber81addoctype");
+            "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("linenumber866edoctype");
     /**
      * Gets the "LineNumber" element
      */

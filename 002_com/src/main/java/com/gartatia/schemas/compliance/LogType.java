@@ -10,7 +10,7 @@ public interface LogType extends org.apache.xmlbeans.XmlObject {
     /** Common type identifier. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("logtype680etype");
+                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("logtype6ccftype");
 
     /**
      * Gets the &quot;CompanyCode&quot; element.

@@ -27,7 +27,7 @@ public interface LogsDocument extends org.apache.xmlbeans.XmlObject {
     /** Common type identifier. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogsDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("logs1e5bdoctype");
+                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("logs231cdoctype");
 
     /**
      * A factory class with static methods for creating instances

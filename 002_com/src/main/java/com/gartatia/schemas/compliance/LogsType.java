@@ -10,7 +10,7 @@ public interface LogsType extends org.apache.xmlbeans.XmlObject {
     /** Common type identifier. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LogsType.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("logstype02d1type");
+                    "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("logstype0792type");
 
     /**
      * Gets array of all &quot;Log&quot; elements

@@ -10,7 +10,7 @@ public interface NoteDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                                  == null ? (NoteDocumentClasses.noteDocumentClass =
                                                                                                                                             NoteDocumentClasses.loadClass("com.gartatia.schemas.compliance.NoteDocument")) :
                                                                                                                                  NoteDocumentClasses.noteDocumentClass).getClassLoader(),
-                                                                                                                             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("note8838doctype");
+                                                                                                                             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("note8cf9doctype");
         
     /**
      * Gets the "note" element
@@ -133,7 +133,7 @@ public interface NoteDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                                     null ? (NoteDocumentClasses.noteClass =
                                                                                                                                             NoteDocumentClasses.loadClass("com.gartatia.schemas.compliance.NoteDocument$Note")) :
                                                                                                                                     NoteDocumentClasses.noteClass).getClassLoader(),
-                                                                                                                                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("notee166elemtype");
+                                                                                                                                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("notee627elemtype");
             
         /**
          * A factory class with static methods for creating instances

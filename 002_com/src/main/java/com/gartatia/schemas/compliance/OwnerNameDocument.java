@@ -10,7 +10,7 @@ public interface OwnerNameDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                                  == null ? (OwnerNameDocumentClasses.ownerNameDocumentClass =
                                                                                                                                             OwnerNameDocumentClasses.loadClass("com.gartatia.schemas.compliance.OwnerNameDocument")) :
                                                                                                                                  OwnerNameDocumentClasses.ownerNameDocumentClass).getClassLoader(),
-                                                                                                                             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("ownername9c9edoctype");
+                                                                                                                             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("ownernamea15fdoctype");
         
     /**
      * Gets the "ownerName" element
@@ -192,7 +192,7 @@ public interface OwnerNameDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                                     null ? (OwnerNameDocumentClasses.ownerNameClass =
                                                                                                                                             OwnerNameDocumentClasses.loadClass("com.gartatia.schemas.compliance.OwnerNameDocument$OwnerName")) :
                                                                                                                                     OwnerNameDocumentClasses.ownerNameClass).getClassLoader(),
-                                                                                                                                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("ownername6334elemtype");
+                                                                                                                                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("ownername67f5elemtype");
             
         /**
          * A factory class with static methods for creating instances

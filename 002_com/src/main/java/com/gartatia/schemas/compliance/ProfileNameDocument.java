@@ -10,7 +10,7 @@ public interface ProfileNameDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                                  == null ? (ProfileNameDocumentClasses.profileNameDocumentClass =
                                                                                                                                             ProfileNameDocumentClasses.loadClass("com.gartatia.schemas.compliance.ProfileNameDocument")) :
                                                                                                                                  ProfileNameDocumentClasses.profileNameDocumentClass).getClassLoader(),
-                                                                                                                             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("profilenameb0a8doctype");
+                                                                                                                             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("profilenameb569doctype");
         
     /**
      * Gets the "profileName" element
@@ -192,7 +192,7 @@ public interface ProfileNameDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                                     null ? (ProfileNameDocumentClasses.profileNameClass =
                                                                                                                                             ProfileNameDocumentClasses.loadClass("com.gartatia.schemas.compliance.ProfileNameDocument$ProfileName")) :
                                                                                                                                     ProfileNameDocumentClasses.profileNameClass).getClassLoader(),
-                                                                                                                                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("profilenamec888elemtype");
+                                                                                                                                "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("profilenamecd49elemtype");
             
         /**
          * A factory class with static methods for creating instances

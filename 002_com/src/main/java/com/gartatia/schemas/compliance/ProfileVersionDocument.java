@@ -25,7 +25,7 @@ public abstract interface ProfileVersionDocument extends XmlObject {
 							"com.gartatia.schemas.compliance.ProfileVersionDocument")) : ProfileVersionDocumentClassLiterals.profileVersionDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-			.resolveHandle("profileversion845bdoctype");
+			.resolveHandle("profileversion891cdoctype");
 
 	public abstract String getProfileVersion();
 
@@ -42,7 +42,7 @@ public abstract interface ProfileVersionDocument extends XmlObject {
 								"com.gartatia.schemas.compliance.ProfileVersionDocument$ProfileVersion")) : ProfileVersionDocumentClassLiterals.profileVersionClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-				.resolveHandle("profileversioncf86elemtype");
+				.resolveHandle("profileversiond447elemtype");
 
 		public static final class Factory {
 			public static ProfileVersionDocument.ProfileVersion newValue(Object obj) {

@@ -25,7 +25,7 @@ public abstract interface PropertyNameDocument extends XmlObject {
 							"com.gartatia.schemas.compliance.PropertyNameDocument")) : PropertyNameDocumentClassLiterals.propertyNameDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-			.resolveHandle("propertynameaa6adoctype");
+			.resolveHandle("propertynameaf2bdoctype");
 
 	public abstract String getPropertyName();
 
@@ -42,7 +42,7 @@ public abstract interface PropertyNameDocument extends XmlObject {
 								"com.gartatia.schemas.compliance.PropertyNameDocument$PropertyName")) : PropertyNameDocumentClassLiterals.propertyNameClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-				.resolveHandle("propertyname9a26elemtype");
+				.resolveHandle("propertyname9ee7elemtype");
 
 		public static final class Factory {
 			public static PropertyNameDocument.PropertyName newValue(Object obj) {

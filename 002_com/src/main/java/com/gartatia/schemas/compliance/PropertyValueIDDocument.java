@@ -25,7 +25,7 @@ public abstract interface PropertyValueIDDocument extends XmlObject {
 							"com.gartatia.schemas.compliance.PropertyValueIDDocument")) : PropertyValueIDDocumentClassLiterals.propertyValueIDDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
-			.resolveHandle("propertyvalueidd565doctype");
+			.resolveHandle("propertyvalueidda26doctype");
 
 	public abstract int getPropertyValueID();
 
