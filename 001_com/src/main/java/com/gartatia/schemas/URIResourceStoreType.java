@@ -14,9 +14,9 @@ public interface URIResourceStoreType extends XmlString
 {
     // Resolved from the compiled schema type system visible to this interface's class loader
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ( ClassLookup.typeClass == null
-                    ? ( ClassLookup.typeClass = ClassLookup.classForName( "com.gartatia.schemas.URIResourceStoreType" ) )
-                    : ClassLookup.typeClass ).getClassLoader(),
+            ( URIResourceStoreTypeClassLookup.uriResourceStoreTypeClass == null
+                    ? ( URIResourceStoreTypeClassLookup.uriResourceStoreTypeClass = URIResourceStoreTypeClassLookup.classForName( "com.gartatia.schemas.URIResourceStoreType" ) )
+                    : URIResourceStoreTypeClassLookup.uriResourceStoreTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B" )
             .resolveHandle( "uriresourcestoretype6330type" );
 

@@ -1,8 +1,8 @@
 package com.gartatia.schemas;
 
-class ClassLookup
+class URIResourceStoreTypeClassLookup
 {
-    static Class typeClass;
+    static Class uriResourceStoreTypeClass;
 
     static Class classForName( String className )
     {
@@ -20,7 +20,7 @@ class ClassLookup
         }
         catch ( Throwable thrown )
         {
-            throw ClassLookup.<RuntimeException>rethrow( thrown );
+            throw URIResourceStoreTypeClassLookup.<RuntimeException>rethrow( thrown );
         }
     }
 
