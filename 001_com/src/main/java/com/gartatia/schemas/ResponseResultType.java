@@ -9,52 +9,52 @@ public interface ResponseResultType extends org.apache.xmlbeans.XmlString {
       XmlBeans.typeSystemForClassLoader(ResponseResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responseresulttypeca47type");
   
   /**
-   * Gets the "status" element
+   * Gets the "status" attribute
    */
   com.gartatia.schemas.ResponseResultStatusType.Enum getStatus();
   
   /**
-   * Gets (as xml) the "status" element
+   * Gets (as xml) the "status" attribute
    */
   com.gartatia.schemas.ResponseResultStatusType xgetStatus();
   
   /**
-   * Sets the "status" element
+   * Sets the "status" attribute
    */
   void setStatus(com.gartatia.schemas.ResponseResultStatusType.Enum status);
   
   /**
-   * Sets (as xml) the "status" element
+   * Sets (as xml) the "status" attribute
    */
   void xsetStatus(com.gartatia.schemas.ResponseResultStatusType status);
   
   /**
-   * Gets the "failureReason" element
+   * Gets the "failureReason" attribute
    */
   com.gartatia.schemas.ResponseResultFailureReasonType.Enum getFailureReason();
   
   /**
-   * Gets (as xml) the "failureReason" element
+   * Gets (as xml) the "failureReason" attribute
    */
   com.gartatia.schemas.ResponseResultFailureReasonType xgetFailureReason();
   
   /**
-   * True if has "failureReason" element
+   * True if has "failureReason" attribute
    */
   boolean isSetFailureReason();
   
   /**
-   * Sets the "failureReason" element
+   * Sets the "failureReason" attribute
    */
   void setFailureReason(com.gartatia.schemas.ResponseResultFailureReasonType.Enum failureReason);
   
   /**
-   * Sets (as xml) the "failureReason" element
+   * Sets (as xml) the "failureReason" attribute
    */
   void xsetFailureReason(com.gartatia.schemas.ResponseResultFailureReasonType failureReason);
   
   /**
-   * Unsets the "failureReason" element
+   * Unsets the "failureReason" attribute
    */
   void unsetFailureReason();
   
