@@ -18,9 +18,9 @@ import org.w3c.dom.Node;
 public interface ExceptionType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(((ExceptionTypeHelper.exceptionTypeClass == null) ? (ExceptionTypeHelper.exceptionTypeClass = ExceptionTypeHelper
+					(((ExceptionTypeClasses.exceptionTypeClass == null) ? (ExceptionTypeClasses.exceptionTypeClass = ExceptionTypeClasses
 							.loadClass("com.gartatia.schemas.compliance.ExceptionType"))
-							: ExceptionTypeHelper.exceptionTypeClass))
+							: ExceptionTypeClasses.exceptionTypeClass))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
 			.resolveHandle("exceptiontypef9a4type");

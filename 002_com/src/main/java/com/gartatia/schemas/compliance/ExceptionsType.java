@@ -16,9 +16,9 @@ import org.w3c.dom.Node;
 public interface ExceptionsType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(((ExceptionsTypeHelper.exceptionsTypeClass == null) ? (ExceptionsTypeHelper.exceptionsTypeClass = ExceptionsTypeHelper
+					(((ExceptionsTypeClasses.exceptionsTypeClass == null) ? (ExceptionsTypeClasses.exceptionsTypeClass = ExceptionsTypeClasses
 							.loadClass("com.gartatia.schemas.compliance.ExceptionsType"))
-							: ExceptionsTypeHelper.exceptionsTypeClass))
+							: ExceptionsTypeClasses.exceptionsTypeClass))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
 			.resolveHandle("exceptionstype155dtype");

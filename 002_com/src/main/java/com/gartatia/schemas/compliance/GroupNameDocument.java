@@ -17,9 +17,9 @@ import org.w3c.dom.Node;
 public interface GroupNameDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(((GroupNameDocumentHelper.groupNameDocumentClass == null) ? (GroupNameDocumentHelper.groupNameDocumentClass = GroupNameDocumentHelper
+					(((GroupNameDocumentClasses.groupNameDocumentClass == null) ? (GroupNameDocumentClasses.groupNameDocumentClass = GroupNameDocumentClasses
 							.loadClass("com.gartatia.schemas.compliance.GroupNameDocument"))
-							: GroupNameDocumentHelper.groupNameDocumentClass))
+							: GroupNameDocumentClasses.groupNameDocumentClass))
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
 			.resolveHandle("groupname3c13doctype");
@@ -158,9 +158,9 @@ public interface GroupNameDocument extends XmlObject {
 	public interface GroupName extends XmlString {
 		SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(((GroupNameDocumentHelper.groupNameClass == null) ? (GroupNameDocumentHelper.groupNameClass = GroupNameDocumentHelper
+						(((GroupNameDocumentClasses.groupNameClass == null) ? (GroupNameDocumentClasses.groupNameClass = GroupNameDocumentClasses
 								.loadClass("com.gartatia.schemas.compliance.GroupNameDocument$GroupName"))
-								: GroupNameDocumentHelper.groupNameClass))
+								: GroupNameDocumentClasses.groupNameClass))
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
 				.resolveHandle("groupname2f5delemtype");

@@ -27,9 +27,9 @@ public interface GuidelineDocument extends XmlObject {
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (GuidelineDocumentLoader.guidelineDocumentClass == null
-                    ? (GuidelineDocumentLoader.guidelineDocumentClass = GuidelineDocumentLoader.loadClass("com.gartatia.schemas.compliance.GuidelineDocument"))
-                    : GuidelineDocumentLoader.guidelineDocumentClass).getClassLoader(),
+            (GuidelineDocumentClasses.guidelineDocumentClass == null
+                    ? (GuidelineDocumentClasses.guidelineDocumentClass = GuidelineDocumentClasses.loadClass("com.gartatia.schemas.compliance.GuidelineDocument"))
+                    : GuidelineDocumentClasses.guidelineDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline2d0ddoctype");
 
     /**
@@ -56,9 +56,9 @@ public interface GuidelineDocument extends XmlObject {
          * The schema type of this element, resolved from the compiled type system.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                (GuidelineDocumentLoader.guidelineClass == null
-                        ? (GuidelineDocumentLoader.guidelineClass = GuidelineDocumentLoader.loadClass("com.gartatia.schemas.compliance.GuidelineDocument$Guideline"))
-                        : GuidelineDocumentLoader.guidelineClass).getClassLoader(),
+                (GuidelineDocumentClasses.guidelineClass == null
+                        ? (GuidelineDocumentClasses.guidelineClass = GuidelineDocumentClasses.loadClass("com.gartatia.schemas.compliance.GuidelineDocument$Guideline"))
+                        : GuidelineDocumentClasses.guidelineClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline6a51elemtype");
         
         /**
@@ -99,9 +99,9 @@ public interface GuidelineDocument extends XmlObject {
              * The schema type of this attribute, resolved from the compiled type system.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (GuidelineDocumentLoader.unitClass == null
-                            ? (GuidelineDocumentLoader.unitClass = GuidelineDocumentLoader.loadClass("com.gartatia.schemas.compliance.GuidelineDocument$Guideline$Unit"))
-                            : GuidelineDocumentLoader.unitClass).getClassLoader(),
+                    (GuidelineDocumentClasses.unitClass == null
+                            ? (GuidelineDocumentClasses.unitClass = GuidelineDocumentClasses.loadClass("com.gartatia.schemas.compliance.GuidelineDocument$Guideline$Unit"))
+                            : GuidelineDocumentClasses.unitClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("unit5c0dattrtype");
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();

@@ -25,9 +25,9 @@ public interface LineNumberDocument extends XmlObject {
      * The schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (LineNumberDocumentLoader.lineNumberDocumentClass == null
-                    ? (LineNumberDocumentLoader.lineNumberDocumentClass = LineNumberDocumentLoader.loadClass("com.gartatia.schemas.compliance.LineNumberDocument"))
-                    : LineNumberDocumentLoader.lineNumberDocumentClass).getClassLoader(),
+            (LineNumberDocumentClasses.lineNumberDocumentClass == null
+                    ? (LineNumberDocumentClasses.lineNumberDocumentClass = LineNumberDocumentClasses.loadClass("com.gartatia.schemas.compliance.LineNumberDocument"))
+                    : LineNumberDocumentClasses.lineNumberDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("linenumber866edoctype");
     /**
      * Gets the "LineNumber" element

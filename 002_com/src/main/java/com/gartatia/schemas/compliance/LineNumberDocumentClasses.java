@@ -4,7 +4,7 @@ package com.gartatia.schemas.compliance;
  * Caches the class whose class loader is used to resolve the schema type.
  */
 @SuppressWarnings("rawtypes")
-class LineNumberDocumentLoader {
+class LineNumberDocumentClasses {
     /**
      * @see com.gartatia.schemas.compliance.LineNumberDocument
      */

@@ -4,7 +4,7 @@ package com.gartatia.schemas.compliance;
  * Caches the classes whose class loaders are used to resolve the schema types.
  */
 @SuppressWarnings("rawtypes")
-class GuidelineDocumentLoader {
+class GuidelineDocumentClasses {
     /**
      * @see com.gartatia.schemas.compliance.GuidelineDocument
      */

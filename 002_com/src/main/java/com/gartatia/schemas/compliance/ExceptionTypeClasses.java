@@ -1,6 +1,6 @@
 package com.gartatia.schemas.compliance;
 
-class ExceptionTypeHelper {
+class ExceptionTypeClasses {
 	static Class exceptionTypeClass;
 
 	static Class loadClass(String className) {

@@ -1,7 +1,8 @@
 package com.gartatia.schemas.compliance;
 
-class ExceptionsTypeHelper {
-	static Class exceptionsTypeClass;
+class GroupNameDocumentClasses {
+	static Class groupNameDocumentClass;
+	static Class groupNameClass;
 
 	static Class loadClass(String className) {
 		try {

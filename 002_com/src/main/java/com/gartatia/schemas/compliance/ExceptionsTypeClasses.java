@@ -1,8 +1,7 @@
 package com.gartatia.schemas.compliance;
 
-class GroupNameDocumentHelper {
-	static Class groupNameDocumentClass;
-	static Class groupNameClass;
+class ExceptionsTypeClasses {
+	static Class exceptionsTypeClass;
 
 	static Class loadClass(String className) {
 		try {
