@@ -2,7 +2,7 @@ package com.gartatia.schemas.compliance;
 
 // Lazily resolved Class object whose class loader locates the schema type system.
 class SupplementNumberDocumentClasses {
-   static Class class$com$mitchell$schemas$compliance$SupplementNumberDocument;
+   static Class supplementNumberDocumentClass;
 
    static Class class$(String className) {
       try {
