@@ -31,9 +31,9 @@ public abstract interface ProfileVersionDocument extends XmlObject {
 
 	public abstract ProfileVersionDocument.ProfileVersion xgetProfileVersion();
 
-	public abstract void setProfileVersion(String paramString);
+	public abstract void setProfileVersion(String profileVersion);
 
-	public abstract void xsetProfileVersion(ProfileVersionDocument.ProfileVersion paramProfileVersion);
+	public abstract void xsetProfileVersion(ProfileVersionDocument.ProfileVersion profileVersion);
 
 	public static abstract interface ProfileVersion extends XmlString {
 		public static final SchemaType type = (SchemaType) XmlBeans

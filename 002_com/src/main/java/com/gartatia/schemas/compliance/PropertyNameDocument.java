@@ -31,9 +31,9 @@ public abstract interface PropertyNameDocument extends XmlObject {
 
 	public abstract PropertyNameDocument.PropertyName xgetPropertyName();
 
-	public abstract void setPropertyName(String paramString);
+	public abstract void setPropertyName(String propertyName);
 
-	public abstract void xsetPropertyName(PropertyNameDocument.PropertyName paramPropertyName);
+	public abstract void xsetPropertyName(PropertyNameDocument.PropertyName propertyName);
 
 	public static abstract interface PropertyName extends XmlString {
 		public static final SchemaType type = (SchemaType) XmlBeans

@@ -31,9 +31,9 @@ public abstract interface PropertyValueIDDocument extends XmlObject {
 
 	public abstract XmlInt xgetPropertyValueID();
 
-	public abstract void setPropertyValueID(int paramInt);
+	public abstract void setPropertyValueID(int propertyValueID);
 
-	public abstract void xsetPropertyValueID(XmlInt paramXmlInt);
+	public abstract void xsetPropertyValueID(XmlInt propertyValueID);
 
 	public static final class Factory {
 		public static PropertyValueIDDocument newInstance() {
