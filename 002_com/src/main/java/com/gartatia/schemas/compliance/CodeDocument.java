@@ -66,14 +66,14 @@ public interface CodeDocument extends XmlObject {
                     getContextTypeLoader().newInstance(CodeDocument.type, xmlOptions);
         }
 
-        public static com.gartatia.schemas.compliance.CodeDocument parse(String s) throws XmlException {
+        public static com.gartatia.schemas.compliance.CodeDocument parse(String xmlAsString) throws XmlException {
             return (com.gartatia.schemas.compliance.CodeDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, CodeDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeDocument.type, null);
         }
 
-        public static com.gartatia.schemas.compliance.CodeDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
+        public static com.gartatia.schemas.compliance.CodeDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
             return (com.gartatia.schemas.compliance.CodeDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, CodeDocument.type, xmlOptions);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, CodeDocument.type, xmlOptions);
         }
 
         public static com.gartatia.schemas.compliance.CodeDocument parse(File file) throws XmlException, IOException {

@@ -66,14 +66,14 @@ public interface CompanyCodeDocument extends XmlObject {
                     getContextTypeLoader().newInstance(CompanyCodeDocument.type, xmlOptions);
         }
 
-        public static com.gartatia.schemas.compliance.CompanyCodeDocument parse(String s) throws XmlException {
+        public static com.gartatia.schemas.compliance.CompanyCodeDocument parse(String xmlAsString) throws XmlException {
             return (com.gartatia.schemas.compliance.CompanyCodeDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, CompanyCodeDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, CompanyCodeDocument.type, null);
         }
 
-        public static com.gartatia.schemas.compliance.CompanyCodeDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
+        public static com.gartatia.schemas.compliance.CompanyCodeDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
             return (com.gartatia.schemas.compliance.CompanyCodeDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, CompanyCodeDocument.type, xmlOptions);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, CompanyCodeDocument.type, xmlOptions);
         }
 
         public static com.gartatia.schemas.compliance.CompanyCodeDocument parse(File file) throws XmlException, IOException {

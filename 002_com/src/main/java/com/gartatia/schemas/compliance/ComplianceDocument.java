@@ -66,14 +66,14 @@ public interface ComplianceDocument extends XmlObject {
                     getContextTypeLoader().newInstance(ComplianceDocument.type, xmlOptions);
         }
 
-        public static com.gartatia.schemas.compliance.ComplianceDocument parse(String s) throws XmlException {
+        public static com.gartatia.schemas.compliance.ComplianceDocument parse(String xmlAsString) throws XmlException {
             return (com.gartatia.schemas.compliance.ComplianceDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, ComplianceDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, ComplianceDocument.type, null);
         }
 
-        public static com.gartatia.schemas.compliance.ComplianceDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
+        public static com.gartatia.schemas.compliance.ComplianceDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
             return (com.gartatia.schemas.compliance.ComplianceDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, ComplianceDocument.type, xmlOptions);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, ComplianceDocument.type, xmlOptions);
         }
 
         public static com.gartatia.schemas.compliance.ComplianceDocument parse(File file) throws XmlException, IOException {

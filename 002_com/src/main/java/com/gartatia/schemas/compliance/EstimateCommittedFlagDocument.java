@@ -112,14 +112,14 @@ public interface EstimateCommittedFlagDocument extends XmlObject {
                     getContextTypeLoader().newInstance(EstimateCommittedFlagDocument.type, xmlOptions);
         }
 
-        public static com.gartatia.schemas.compliance.EstimateCommittedFlagDocument parse(String str) throws XmlException {
+        public static com.gartatia.schemas.compliance.EstimateCommittedFlagDocument parse(String xmlAsString) throws XmlException {
             return (com.gartatia.schemas.compliance.EstimateCommittedFlagDocument)
-                    XmlBeans.getContextTypeLoader().parse(str, EstimateCommittedFlagDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, EstimateCommittedFlagDocument.type, null);
         }
 
-        public static com.gartatia.schemas.compliance.EstimateCommittedFlagDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
+        public static com.gartatia.schemas.compliance.EstimateCommittedFlagDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
             return (com.gartatia.schemas.compliance.EstimateCommittedFlagDocument)
-                    XmlBeans.getContextTypeLoader().parse(str, EstimateCommittedFlagDocument.type, xmlOptions);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, EstimateCommittedFlagDocument.type, xmlOptions);
         }
 
         public static com.gartatia.schemas.compliance.EstimateCommittedFlagDocument parse(File file) throws XmlException, IOException {

@@ -66,14 +66,14 @@ public interface EstimateIDDocument extends XmlObject {
                     getContextTypeLoader().newInstance(EstimateIDDocument.type, xmlOptions);
         }
 
-        public static com.gartatia.schemas.compliance.EstimateIDDocument parse(String s) throws XmlException {
+        public static com.gartatia.schemas.compliance.EstimateIDDocument parse(String xmlAsString) throws XmlException {
             return (com.gartatia.schemas.compliance.EstimateIDDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, EstimateIDDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, EstimateIDDocument.type, null);
         }
 
-        public static com.gartatia.schemas.compliance.EstimateIDDocument parse(String s, XmlOptions xmlOptions) throws XmlException {
+        public static com.gartatia.schemas.compliance.EstimateIDDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
             return (com.gartatia.schemas.compliance.EstimateIDDocument)
-                    XmlBeans.getContextTypeLoader().parse(s, EstimateIDDocument.type, xmlOptions);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, EstimateIDDocument.type, xmlOptions);
         }
 
         public static com.gartatia.schemas.compliance.EstimateIDDocument parse(File file) throws XmlException, IOException {

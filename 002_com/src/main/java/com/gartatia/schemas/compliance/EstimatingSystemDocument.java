@@ -116,14 +116,14 @@ public interface EstimatingSystemDocument extends XmlObject {
                     getContextTypeLoader().newInstance(EstimatingSystemDocument.type, xmlOptions);
         }
 
-        public static com.gartatia.schemas.compliance.EstimatingSystemDocument parse(String str) throws XmlException {
+        public static com.gartatia.schemas.compliance.EstimatingSystemDocument parse(String xmlAsString) throws XmlException {
             return (com.gartatia.schemas.compliance.EstimatingSystemDocument)
-                    XmlBeans.getContextTypeLoader().parse(str, EstimatingSystemDocument.type, null);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, EstimatingSystemDocument.type, null);
         }
 
-        public static com.gartatia.schemas.compliance.EstimatingSystemDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
+        public static com.gartatia.schemas.compliance.EstimatingSystemDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
             return (com.gartatia.schemas.compliance.EstimatingSystemDocument)
-                    XmlBeans.getContextTypeLoader().parse(str, EstimatingSystemDocument.type, xmlOptions);
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString, EstimatingSystemDocument.type, xmlOptions);
         }
 
         public static com.gartatia.schemas.compliance.EstimatingSystemDocument parse(File file) throws XmlException, IOException {
