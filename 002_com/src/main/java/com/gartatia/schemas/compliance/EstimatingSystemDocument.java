@@ -43,7 +43,7 @@ public interface EstimatingSystemDocument extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             public static com.gartatia.schemas.compliance.EstimatingSystemDocument.EstimatingSystem newValue(Object obj) {
@@ -79,12 +79,12 @@ public interface EstimatingSystemDocument extends XmlObject {
                 table = new StringEnumAbstractBase.Table(enumArr);
             }
 
-            private Enum(String str, int i) {
-                super(str, i);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
-            public static Enum forString(String str) {
-                return (Enum) table.forString(str);
+            public static Enum forString(String s) {
+                return (Enum) table.forString(s);
             }
 
             public static Enum forInt(int i) {
