@@ -36,8 +36,8 @@ public interface EstimateCommittedFlagDocument extends XmlObject {
                         "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("estimatecommittedflag0731elemtype");
         public static final Enum Y = Enum.forString("Y");
         public static final Enum N = Enum.forString("N");
-        public static final int INT_Y = 1;
-        public static final int INT_N = 2;
+        public static final int INT_Y = Enum.INT_Y;
+        public static final int INT_N = Enum.INT_N;
 
         StringEnumAbstractBase enumValue();
 
@@ -70,8 +70,8 @@ public interface EstimateCommittedFlagDocument extends XmlObject {
 
             static {
                 Enum[] enumArr = new Enum[2];
-                enumArr[0] = new Enum("Y", 1);
-                enumArr[1] = new Enum("N", 2);
+                enumArr[0] = new Enum("Y", INT_Y);
+                enumArr[1] = new Enum("N", INT_N);
                 table = new StringEnumAbstractBase.Table(enumArr);
             }
 

@@ -37,9 +37,9 @@ public interface EstimatingSystemDocument extends XmlObject {
         public static final Enum M = Enum.forString("M");
         public static final Enum C = Enum.forString("C");
         public static final Enum A = Enum.forString("A");
-        public static final int INT_M = 1;
-        public static final int INT_C = 2;
-        public static final int INT_A = 3;
+        public static final int INT_M = Enum.INT_M;
+        public static final int INT_C = Enum.INT_C;
+        public static final int INT_A = Enum.INT_A;
 
         StringEnumAbstractBase enumValue();
 
@@ -73,9 +73,9 @@ public interface EstimatingSystemDocument extends XmlObject {
 
             static {
                 Enum[] enumArr = new Enum[3];
-                enumArr[0] = new Enum("M", 1);
-                enumArr[1] = new Enum("C", 2);
-                enumArr[2] = new Enum("A", 3);
+                enumArr[0] = new Enum("M", INT_M);
+                enumArr[1] = new Enum("C", INT_C);
+                enumArr[2] = new Enum("A", INT_A);
                 table = new StringEnumAbstractBase.Table(enumArr);
             }
 

@@ -119,8 +119,8 @@ public interface SeverityDocument extends XmlObject {
       SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SeverityDocumentClasses.severityClass == null?(SeverityDocumentClasses.severityClass = SeverityDocumentClasses.class$("com.gartatia.schemas.compliance.SeverityDocument$Severity")):SeverityDocumentClasses.severityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("severity1887elemtype");
       SeverityDocument.Severity.Enum REQUIRED = com.gartatia.schemas.compliance.SeverityDocument.Severity.Enum.forString("REQUIRED");
       SeverityDocument.Severity.Enum OPTIONAL = com.gartatia.schemas.compliance.SeverityDocument.Severity.Enum.forString("OPTIONAL");
-      int INT_REQUIRED = 1;
-      int INT_OPTIONAL = 2;
+      int INT_REQUIRED = Enum.INT_REQUIRED;
+      int INT_OPTIONAL = Enum.INT_OPTIONAL;
 
       StringEnumAbstractBase enumValue();
 
@@ -129,7 +129,7 @@ public interface SeverityDocument extends XmlObject {
       public static final class Enum extends StringEnumAbstractBase {
          static final int INT_REQUIRED = 1;
          static final int INT_OPTIONAL = 2;
-         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new SeverityDocument.Severity.Enum[]{new SeverityDocument.Severity.Enum("REQUIRED", 1), new SeverityDocument.Severity.Enum("OPTIONAL", 2)});
+         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new SeverityDocument.Severity.Enum[]{new SeverityDocument.Severity.Enum("REQUIRED", INT_REQUIRED), new SeverityDocument.Severity.Enum("OPTIONAL", INT_OPTIONAL)});
          private static final long serialVersionUID = 1L;
 
          public static SeverityDocument.Severity.Enum forString(String s) {
