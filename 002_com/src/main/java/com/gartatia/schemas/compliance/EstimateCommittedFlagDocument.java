@@ -69,10 +69,9 @@ public interface EstimateCommittedFlagDocument extends XmlObject {
             private static final long serialVersionUID = 1L;
 
             static {
-                Enum[] enumArr = new Enum[2];
-                enumArr[0] = new Enum("Y", INT_Y);
-                enumArr[1] = new Enum("N", INT_N);
-                table = new StringEnumAbstractBase.Table(enumArr);
+                table = new StringEnumAbstractBase.Table(new Enum[]{
+                        new Enum("Y", INT_Y),
+                        new Enum("N", INT_N)});
             }
 
             private Enum(String s, int i) {

@@ -72,11 +72,10 @@ public interface EstimatingSystemDocument extends XmlObject {
             private static final long serialVersionUID = 1L;
 
             static {
-                Enum[] enumArr = new Enum[3];
-                enumArr[0] = new Enum("M", INT_M);
-                enumArr[1] = new Enum("C", INT_C);
-                enumArr[2] = new Enum("A", INT_A);
-                table = new StringEnumAbstractBase.Table(enumArr);
+                table = new StringEnumAbstractBase.Table(new Enum[]{
+                        new Enum("M", INT_M),
+                        new Enum("C", INT_C),
+                        new Enum("A", INT_A)});
             }
 
             private Enum(String s, int i) {
