@@ -32,7 +32,7 @@ public interface SeverityDocument extends XmlObject {
 
    public static final class Factory {
       public static SeverityDocument newInstance() {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().newInstance(SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().newInstance(SeverityDocument.type, null);
       }
 
       public static SeverityDocument newInstance(XmlOptions options) {
@@ -40,7 +40,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(String xmlAsString) throws XmlException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -48,7 +48,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(File file) throws XmlException, IOException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(file, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(file, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -56,7 +56,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(URL u) throws XmlException, IOException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(u, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(u, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -64,7 +64,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(InputStream is) throws XmlException, IOException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(is, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(is, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(Reader r) throws XmlException, IOException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(r, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(r, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(sr, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(sr, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(Node node) throws XmlException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(node, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(node, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -96,7 +96,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static SeverityDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(xis, SeverityDocument.type, (XmlOptions)null);
+         return (SeverityDocument)XmlBeans.getContextTypeLoader().parse(xis, SeverityDocument.type, null);
       }
 
       public static SeverityDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -104,7 +104,7 @@ public interface SeverityDocument extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SeverityDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SeverityDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -155,7 +155,7 @@ public interface SeverityDocument extends XmlObject {
          }
 
          public static SeverityDocument.Severity newInstance() {
-            return (SeverityDocument.Severity)XmlBeans.getContextTypeLoader().newInstance(SeverityDocument.Severity.type, (XmlOptions)null);
+            return (SeverityDocument.Severity)XmlBeans.getContextTypeLoader().newInstance(SeverityDocument.Severity.type, null);
          }
 
          public static SeverityDocument.Severity newInstance(XmlOptions options) {

@@ -31,7 +31,7 @@ public interface SubGroupNameDocument extends XmlObject {
 
    public static final class Factory {
       public static SubGroupNameDocument newInstance() {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().newInstance(SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().newInstance(SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument newInstance(XmlOptions options) {
@@ -39,7 +39,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(String xmlAsString) throws XmlException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -47,7 +47,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(File file) throws XmlException, IOException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(file, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(file, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(URL u) throws XmlException, IOException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(u, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(u, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(InputStream is) throws XmlException, IOException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(is, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(is, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(Reader r) throws XmlException, IOException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(r, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(r, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(sr, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(sr, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(Node node) throws XmlException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(node, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(node, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static SubGroupNameDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(xis, SubGroupNameDocument.type, (XmlOptions)null);
+         return (SubGroupNameDocument)XmlBeans.getContextTypeLoader().parse(xis, SubGroupNameDocument.type, null);
       }
 
       public static SubGroupNameDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -103,7 +103,7 @@ public interface SubGroupNameDocument extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubGroupNameDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubGroupNameDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -123,7 +123,7 @@ public interface SubGroupNameDocument extends XmlObject {
          }
 
          public static SubGroupNameDocument.SubGroupName newInstance() {
-            return (SubGroupNameDocument.SubGroupName)XmlBeans.getContextTypeLoader().newInstance(SubGroupNameDocument.SubGroupName.type, (XmlOptions)null);
+            return (SubGroupNameDocument.SubGroupName)XmlBeans.getContextTypeLoader().newInstance(SubGroupNameDocument.SubGroupName.type, null);
          }
 
          public static SubGroupNameDocument.SubGroupName newInstance(XmlOptions options) {

@@ -31,7 +31,7 @@ public interface SupplementNumberDocument extends XmlObject {
 
    public static final class Factory {
       public static SupplementNumberDocument newInstance() {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().newInstance(SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().newInstance(SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument newInstance(XmlOptions options) {
@@ -39,7 +39,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(String xmlAsString) throws XmlException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -47,7 +47,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(File file) throws XmlException, IOException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(file, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(file, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -55,7 +55,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(URL u) throws XmlException, IOException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(u, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(u, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -63,7 +63,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(InputStream is) throws XmlException, IOException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(is, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(is, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(Reader r) throws XmlException, IOException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(r, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(r, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(XMLStreamReader sr) throws XmlException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(sr, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(sr, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -87,7 +87,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(Node node) throws XmlException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(node, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(node, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -95,7 +95,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static SupplementNumberDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(xis, SupplementNumberDocument.type, (XmlOptions)null);
+         return (SupplementNumberDocument)XmlBeans.getContextTypeLoader().parse(xis, SupplementNumberDocument.type, null);
       }
 
       public static SupplementNumberDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -103,7 +103,7 @@ public interface SupplementNumberDocument extends XmlObject {
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SupplementNumberDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SupplementNumberDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
