@@ -289,82 +289,82 @@ public interface LogType extends org.apache.xmlbeans.XmlObject {
     public ExceptionsType addNewExceptions();
 
     /**
-     * Gets the &quot;Code&quot; attribute.
+     * Gets the &quot;Code&quot; element.
      */
     public java.lang.String getCode();
 
     /**
-     * Gets (as xml) the &quot;Code&quot; attribute.
+     * Gets (as xml) the &quot;Code&quot; element.
      */
     public CodeDocument.Code xgetCode();
 
     /**
-     * Sets the &quot;Code&quot; attribute.
+     * Sets the &quot;Code&quot; element.
      */
     public void setCode(java.lang.String code);
 
     /**
-     * Sets (as xml) the &quot;Code&quot; attribute.
+     * Sets (as xml) the &quot;Code&quot; element.
      */
     public void xsetCode(CodeDocument.Code code);
 
     /**
-     * Gets the &quot;Compliance&quot; attribute.
+     * Gets the &quot;Compliance&quot; element.
      */
     public int getCompliance();
 
     /**
-     * Gets (as xml) the &quot;Compliance&quot; attribute.
+     * Gets (as xml) the &quot;Compliance&quot; element.
      */
     public ComplianceDocument.Compliance xgetCompliance();
 
     /**
-     * Sets the &quot;Compliance&quot; attribute.
+     * Sets the &quot;Compliance&quot; element.
      */
     public void setCompliance(int compliance);
 
     /**
-     * Sets (as xml) the &quot;Compliance&quot; attribute.
+     * Sets (as xml) the &quot;Compliance&quot; element.
      */
     public void xsetCompliance(ComplianceDocument.Compliance compliance);
 
     /**
-     * Gets the &quot;EstimateGrossTotal&quot; attribute.
+     * Gets the &quot;EstimateGrossTotal&quot; element.
      */
     public java.math.BigDecimal getEstimateGrossTotal();
 
     /**
-     * Gets (as xml) the &quot;EstimateGrossTotal&quot; attribute.
+     * Gets (as xml) the &quot;EstimateGrossTotal&quot; element.
      */
     public org.apache.xmlbeans.XmlDecimal xgetEstimateGrossTotal();
 
     /**
-     * Sets the &quot;EstimateGrossTotal&quot; attribute.
+     * Sets the &quot;EstimateGrossTotal&quot; element.
      */
     public void setEstimateGrossTotal(java.math.BigDecimal estimateGrossTotal);
 
     /**
-     * Sets (as xml) the &quot;EstimateGrossTotal&quot; attribute.
+     * Sets (as xml) the &quot;EstimateGrossTotal&quot; element.
      */
     public void xsetEstimateGrossTotal(org.apache.xmlbeans.XmlDecimal estimateGrossTotal);
 
     /**
-     * Gets the &quot;Note&quot; attribute.
+     * Gets the &quot;Note&quot; element.
      */
     public java.lang.String getNote();
 
     /**
-     * Gets (as xml) the &quot;Note&quot; attribute.
+     * Gets (as xml) the &quot;Note&quot; element.
      */
     public NoteDocument.Note xgetNote();
 
     /**
-     * Sets the &quot;Note&quot; attribute.
+     * Sets the &quot;Note&quot; element.
      */
     public void setNote(java.lang.String note);
 
     /**
-     * Sets (as xml) the &quot;Note&quot; attribute.
+     * Sets (as xml) the &quot;Note&quot; element.
      */
     public void xsetNote(NoteDocument.Note note);
 
