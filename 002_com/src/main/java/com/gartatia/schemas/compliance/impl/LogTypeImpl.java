@@ -54,13 +54,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getCompanyCode() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(COMPANYCODE, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -101,13 +99,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getClaimNumber() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(CLAIMNUMBER, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -148,13 +144,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getProfileName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(PROFILENAME, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -195,13 +189,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getProfileVersion() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(PROFILEVERSION, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -242,13 +234,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getOwnerName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(OWNERNAME, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -289,13 +279,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public int getRepairLineCount() {
 		synchronized (monitor()) {
 			check_orphaned();
-			int result = 0;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(REPAIRLINECOUNT, 0);
 			if (target == null) {
 				return 0;
 			}
-			result = target.getIntValue();
-			return result;
+			return target.getIntValue();
 		}
 	}
 
@@ -336,13 +324,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getEstimateID() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(ESTIMATEID, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -383,13 +369,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public int getSupplementNumber() {
 		synchronized (monitor()) {
 			check_orphaned();
-			int result = 0;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(SUPPLEMENTNUMBER, 0);
 			if (target == null) {
 				return 0;
 			}
-			result = target.getIntValue();
-			return result;
+			return target.getIntValue();
 		}
 	}
 
@@ -430,13 +414,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public Calendar getEstimateCommitDate() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Calendar result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(ESTIMATECOMMITDATE, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getCalendarValue();
-			return result;
+			return target.getCalendarValue();
 		}
 	}
 
@@ -477,13 +459,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public EstimateCommittedFlagDocument.EstimateCommittedFlag.Enum getEstimateCommittedFlag() {
 		synchronized (monitor()) {
 			check_orphaned();
-			EstimateCommittedFlagDocument.EstimateCommittedFlag.Enum result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(ESTIMATECOMMITTEDFLAG, 0);
 			if (target == null) {
 				return null;
 			}
-			result = (EstimateCommittedFlagDocument.EstimateCommittedFlag.Enum) target.getEnumValue();
-			return result;
+			return (EstimateCommittedFlagDocument.EstimateCommittedFlag.Enum) target.getEnumValue();
 		}
 	}
 
@@ -524,13 +504,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public EstimatingSystemDocument.EstimatingSystem.Enum getEstimatingSystem() {
 		synchronized (monitor()) {
 			check_orphaned();
-			EstimatingSystemDocument.EstimatingSystem.Enum result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(ESTIMATINGSYSTEM, 0);
 			if (target == null) {
 				return null;
 			}
-			result = (EstimatingSystemDocument.EstimatingSystem.Enum) target.getEnumValue();
-			return result;
+			return (EstimatingSystemDocument.EstimatingSystem.Enum) target.getEnumValue();
 		}
 	}
 
@@ -571,13 +549,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public Calendar getReviewTimestamp() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Calendar result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(REVIEWTIMESTAMP, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getCalendarValue();
-			return result;
+			return target.getCalendarValue();
 		}
 	}
 
@@ -618,13 +594,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public int getReviewCount() {
 		synchronized (monitor()) {
 			check_orphaned();
-			int result = 0;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(REVIEWCOUNT, 0);
 			if (target == null) {
 				return 0;
 			}
-			result = target.getIntValue();
-			return result;
+			return target.getIntValue();
 		}
 	}
 
@@ -699,13 +673,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getCode() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(CODE, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
@@ -746,13 +718,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public int getCompliance() {
 		synchronized (monitor()) {
 			check_orphaned();
-			int result = 0;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(COMPLIANCE, 0);
 			if (target == null) {
 				return 0;
 			}
-			result = target.getIntValue();
-			return result;
+			return target.getIntValue();
 		}
 	}
 
@@ -793,13 +763,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public BigDecimal getEstimateGrossTotal() {
 		synchronized (monitor()) {
 			check_orphaned();
-			BigDecimal result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(ESTIMATEGROSSTOTAL, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getBigDecimalValue();
-			return result;
+			return target.getBigDecimalValue();
 		}
 	}
 
@@ -840,13 +808,11 @@ public class LogTypeImpl extends XmlComplexContentImpl implements LogType {
 	public String getNote() {
 		synchronized (monitor()) {
 			check_orphaned();
-			String result = null;
 			SimpleValue target = (SimpleValue) get_store().find_element_user(NOTE, 0);
 			if (target == null) {
 				return null;
 			}
-			result = target.getStringValue();
-			return result;
+			return target.getStringValue();
 		}
 	}
 
