@@ -55,26 +55,26 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     }
 
     @Override
-    public void setMake(final String stringValue) {
+    public void setMake(final String make) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(VehicleTypeImpl.MAKE, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(VehicleTypeImpl.MAKE);
             }
-            simpleValue.setStringValue(stringValue);
+            simpleValue.setStringValue(make);
         }
     }
 
     @Override
-    public void xsetMake(final VehicleMakeType vehicleMakeType) {
+    public void xsetMake(final VehicleMakeType make) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             VehicleMakeType vehicleMakeType2 = (VehicleMakeType)this.get_store().find_element_user(VehicleTypeImpl.MAKE, 0);
             if (vehicleMakeType2 == null) {
                 vehicleMakeType2 = (VehicleMakeType)this.get_store().add_element_user(VehicleTypeImpl.MAKE);
             }
-            vehicleMakeType2.set(vehicleMakeType);
+            vehicleMakeType2.set(make);
         }
     }
 
@@ -112,26 +112,26 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     }
 
     @Override
-    public void setModel(final String stringValue) {
+    public void setModel(final String model) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(VehicleTypeImpl.MODEL, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(VehicleTypeImpl.MODEL);
             }
-            simpleValue.setStringValue(stringValue);
+            simpleValue.setStringValue(model);
         }
     }
 
     @Override
-    public void xsetModel(final VehicleModelType vehicleModelType) {
+    public void xsetModel(final VehicleModelType model) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             VehicleModelType vehicleModelType2 = (VehicleModelType)this.get_store().find_element_user(VehicleTypeImpl.MODEL, 0);
             if (vehicleModelType2 == null) {
                 vehicleModelType2 = (VehicleModelType)this.get_store().add_element_user(VehicleTypeImpl.MODEL);
             }
-            vehicleModelType2.set(vehicleModelType);
+            vehicleModelType2.set(model);
         }
     }
 
@@ -161,14 +161,14 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     }
 
     @Override
-    public void setOwnerInfo(final ContactType contactType) {
+    public void setOwnerInfo(final ContactType ownerInfo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             ContactType contactType2 = (ContactType)this.get_store().find_element_user(VehicleTypeImpl.OWNERINFO, 0);
             if (contactType2 == null) {
                 contactType2 = (ContactType)this.get_store().add_element_user(VehicleTypeImpl.OWNERINFO);
             }
-            contactType2.set(contactType);
+            contactType2.set(ownerInfo);
         }
     }
 
@@ -214,26 +214,26 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     }
 
     @Override
-    public void setPrimaryColor(final String stringValue) {
+    public void setPrimaryColor(final String primaryColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(VehicleTypeImpl.PRIMARYCOLOR, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(VehicleTypeImpl.PRIMARYCOLOR);
             }
-            simpleValue.setStringValue(stringValue);
+            simpleValue.setStringValue(primaryColor);
         }
     }
 
     @Override
-    public void xsetPrimaryColor(final ColorType colorType) {
+    public void xsetPrimaryColor(final ColorType primaryColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             ColorType colorType2 = (ColorType)this.get_store().find_element_user(VehicleTypeImpl.PRIMARYCOLOR, 0);
             if (colorType2 == null) {
                 colorType2 = (ColorType)this.get_store().add_element_user(VehicleTypeImpl.PRIMARYCOLOR);
             }
-            colorType2.set(colorType);
+            colorType2.set(primaryColor);
         }
     }
 
@@ -271,26 +271,26 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     }
 
     @Override
-    public void setVIN(final String stringValue) {
+    public void setVIN(final String vin) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(VehicleTypeImpl.VIN, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(VehicleTypeImpl.VIN);
             }
-            simpleValue.setStringValue(stringValue);
+            simpleValue.setStringValue(vin);
         }
     }
 
     @Override
-    public void xsetVIN(final VINNumberType vinNumberType) {
+    public void xsetVIN(final VINNumberType vin) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             VINNumberType vinNumberType2 = (VINNumberType)this.get_store().find_element_user(VehicleTypeImpl.VIN, 0);
             if (vinNumberType2 == null) {
                 vinNumberType2 = (VINNumberType)this.get_store().add_element_user(VehicleTypeImpl.VIN);
             }
-            vinNumberType2.set(vinNumberType);
+            vinNumberType2.set(vin);
         }
     }
 
@@ -328,26 +328,26 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     }
 
     @Override
-    public void setYear(final Calendar calendarValue) {
+    public void setYear(final Calendar year) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(VehicleTypeImpl.YEAR, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(VehicleTypeImpl.YEAR);
             }
-            simpleValue.setCalendarValue(calendarValue);
+            simpleValue.setCalendarValue(year);
         }
     }
 
     @Override
-    public void xsetYear(final XmlGYear xmlGYear) {
+    public void xsetYear(final XmlGYear year) {
         synchronized (this.monitor()) {
             this.check_orphaned();
             XmlGYear xmlGYear2 = (XmlGYear)this.get_store().find_element_user(VehicleTypeImpl.YEAR, 0);
             if (xmlGYear2 == null) {
                 xmlGYear2 = (XmlGYear)this.get_store().add_element_user(VehicleTypeImpl.YEAR);
             }
-            xmlGYear2.set(xmlGYear);
+            xmlGYear2.set(year);
         }
     }
 
