@@ -70,11 +70,11 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     public void xsetMake(final VehicleMakeType make) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            VehicleMakeType vehicleMakeType2 = (VehicleMakeType)this.get_store().find_element_user(VehicleTypeImpl.MAKE, 0);
-            if (vehicleMakeType2 == null) {
-                vehicleMakeType2 = (VehicleMakeType)this.get_store().add_element_user(VehicleTypeImpl.MAKE);
+            VehicleMakeType vehicleMakeType = (VehicleMakeType)this.get_store().find_element_user(VehicleTypeImpl.MAKE, 0);
+            if (vehicleMakeType == null) {
+                vehicleMakeType = (VehicleMakeType)this.get_store().add_element_user(VehicleTypeImpl.MAKE);
             }
-            vehicleMakeType2.set(make);
+            vehicleMakeType.set(make);
         }
     }
 
@@ -127,11 +127,11 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     public void xsetModel(final VehicleModelType model) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            VehicleModelType vehicleModelType2 = (VehicleModelType)this.get_store().find_element_user(VehicleTypeImpl.MODEL, 0);
-            if (vehicleModelType2 == null) {
-                vehicleModelType2 = (VehicleModelType)this.get_store().add_element_user(VehicleTypeImpl.MODEL);
+            VehicleModelType vehicleModelType = (VehicleModelType)this.get_store().find_element_user(VehicleTypeImpl.MODEL, 0);
+            if (vehicleModelType == null) {
+                vehicleModelType = (VehicleModelType)this.get_store().add_element_user(VehicleTypeImpl.MODEL);
             }
-            vehicleModelType2.set(model);
+            vehicleModelType.set(model);
         }
     }
 
@@ -164,11 +164,11 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     public void setOwnerInfo(final ContactType ownerInfo) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ContactType contactType2 = (ContactType)this.get_store().find_element_user(VehicleTypeImpl.OWNERINFO, 0);
-            if (contactType2 == null) {
-                contactType2 = (ContactType)this.get_store().add_element_user(VehicleTypeImpl.OWNERINFO);
+            ContactType contactType = (ContactType)this.get_store().find_element_user(VehicleTypeImpl.OWNERINFO, 0);
+            if (contactType == null) {
+                contactType = (ContactType)this.get_store().add_element_user(VehicleTypeImpl.OWNERINFO);
             }
-            contactType2.set(ownerInfo);
+            contactType.set(ownerInfo);
         }
     }
 
@@ -229,11 +229,11 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     public void xsetPrimaryColor(final ColorType primaryColor) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            ColorType colorType2 = (ColorType)this.get_store().find_element_user(VehicleTypeImpl.PRIMARYCOLOR, 0);
-            if (colorType2 == null) {
-                colorType2 = (ColorType)this.get_store().add_element_user(VehicleTypeImpl.PRIMARYCOLOR);
+            ColorType colorType = (ColorType)this.get_store().find_element_user(VehicleTypeImpl.PRIMARYCOLOR, 0);
+            if (colorType == null) {
+                colorType = (ColorType)this.get_store().add_element_user(VehicleTypeImpl.PRIMARYCOLOR);
             }
-            colorType2.set(primaryColor);
+            colorType.set(primaryColor);
         }
     }
 
@@ -286,11 +286,11 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     public void xsetVIN(final VINNumberType vin) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            VINNumberType vinNumberType2 = (VINNumberType)this.get_store().find_element_user(VehicleTypeImpl.VIN, 0);
-            if (vinNumberType2 == null) {
-                vinNumberType2 = (VINNumberType)this.get_store().add_element_user(VehicleTypeImpl.VIN);
+            VINNumberType vinNumberType = (VINNumberType)this.get_store().find_element_user(VehicleTypeImpl.VIN, 0);
+            if (vinNumberType == null) {
+                vinNumberType = (VINNumberType)this.get_store().add_element_user(VehicleTypeImpl.VIN);
             }
-            vinNumberType2.set(vin);
+            vinNumberType.set(vin);
         }
     }
 
@@ -343,11 +343,11 @@ public class VehicleTypeImpl extends XmlComplexContentImpl implements VehicleTyp
     public void xsetYear(final XmlGYear year) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlGYear xmlGYear2 = (XmlGYear)this.get_store().find_element_user(VehicleTypeImpl.YEAR, 0);
-            if (xmlGYear2 == null) {
-                xmlGYear2 = (XmlGYear)this.get_store().add_element_user(VehicleTypeImpl.YEAR);
+            XmlGYear xmlGYear = (XmlGYear)this.get_store().find_element_user(VehicleTypeImpl.YEAR, 0);
+            if (xmlGYear == null) {
+                xmlGYear = (XmlGYear)this.get_store().add_element_user(VehicleTypeImpl.YEAR);
             }
-            xmlGYear2.set(year);
+            xmlGYear.set(year);
         }
     }
 
