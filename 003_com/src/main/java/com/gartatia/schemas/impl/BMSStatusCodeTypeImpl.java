@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML BMSStatusCode.
+ * An XML BMSStatusCodeType.
  *
  * This is a string-valued simple type.
  */

@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML CarrierCompanyCode.
+ * An XML CarrierCompanyCodeType.
  *
  * This is a string-valued simple type.
  */

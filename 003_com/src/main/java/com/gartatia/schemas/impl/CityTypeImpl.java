@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML City.
+ * An XML CityType.
  *
  * This is a string-valued simple type.
  */

@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML ClaimInfo.
+ * An XML ClaimInfoType.
  *
  * This is a complex type.
  */

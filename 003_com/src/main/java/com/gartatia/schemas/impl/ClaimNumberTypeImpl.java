@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML ClaimNumber.
+ * An XML ClaimNumberType.
  *
  * This is a string-valued simple type.
  */

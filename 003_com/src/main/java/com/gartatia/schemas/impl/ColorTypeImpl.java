@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML Color.
+ * An XML ColorType.
  *
  * This is a string-valued simple type.
  */

@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML ContactName.
+ * An XML ContactNameType.
  *
  * This is a string-valued simple type.
  */

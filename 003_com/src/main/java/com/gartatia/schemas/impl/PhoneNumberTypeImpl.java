@@ -1,7 +1,7 @@
 package com.gartatia.schemas.impl;
 
 /**
- * An XML PhoneNumber.
+ * An XML PhoneNumberType.
  *
  * This is a string-valued simple type.
  */
