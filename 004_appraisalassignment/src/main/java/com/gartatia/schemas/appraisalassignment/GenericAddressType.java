@@ -8,7 +8,7 @@ public interface GenericAddressType extends C
 {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
-            ( GenericAddressTypeLiteral.genericAddressTypeClass == null ? GenericAddressTypeLiteral.genericAddressTypeClass = GenericAddressTypeLiteral.classForName( "com.gartatia.schemas.appraisalassignment.GenericAddressType" ) : GenericAddressTypeLiteral.genericAddressTypeClass ).getClassLoader(),
+            ( GenericAddressTypeClassRefs.genericAddressTypeClass == null ? GenericAddressTypeClassRefs.genericAddressTypeClass = GenericAddressTypeClassRefs.classForName( "com.gartatia.schemas.appraisalassignment.GenericAddressType" ) : GenericAddressTypeClassRefs.genericAddressTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621" ).resolveHandle( "genericaddresstyped909type" );
 
     public static final class Factory

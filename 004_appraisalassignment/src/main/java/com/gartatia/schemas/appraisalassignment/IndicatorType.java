@@ -9,7 +9,7 @@ public interface IndicatorType extends XmlString
 {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
-            ( IndicatorTypeLiteral.indicatorTypeClass == null ? IndicatorTypeLiteral.indicatorTypeClass = IndicatorTypeLiteral.classForName( "com.gartatia.schemas.appraisalassignment.IndicatorType" ) : IndicatorTypeLiteral.indicatorTypeClass ).getClassLoader(),
+            ( IndicatorTypeClassRefs.indicatorTypeClass == null ? IndicatorTypeClassRefs.indicatorTypeClass = IndicatorTypeClassRefs.classForName( "com.gartatia.schemas.appraisalassignment.IndicatorType" ) : IndicatorTypeClassRefs.indicatorTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621" ).resolveHandle( "indicatortype6dc9type" );
 
     public static final class Factory

@@ -9,7 +9,7 @@ public interface MOIDetailsType extends XmlObject
 {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(
-            ( MOIDetailsTypeLiteral.moiDetailsTypeClass == null ? MOIDetailsTypeLiteral.moiDetailsTypeClass = MOIDetailsTypeLiteral.classForName( "com.gartatia.schemas.appraisalassignment.MOIDetailsType" ) : MOIDetailsTypeLiteral.moiDetailsTypeClass ).getClassLoader(),
+            ( MOIDetailsTypeClassRefs.moiDetailsTypeClass == null ? MOIDetailsTypeClassRefs.moiDetailsTypeClass = MOIDetailsTypeClassRefs.classForName( "com.gartatia.schemas.appraisalassignment.MOIDetailsType" ) : MOIDetailsTypeClassRefs.moiDetailsTypeClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621" ).resolveHandle( "moidetailstype3aa7type" );
 
     /** @return the value of the <code>TempUserSelectedMOI</code> element */

@@ -1,8 +1,8 @@
 package com.gartatia.schemas.appraisalassignment;
 
-class MOIDetailsTypeLiteral
+class GenericAddressTypeClassRefs
 {
-    static Class moiDetailsTypeClass;
+    static Class genericAddressTypeClass;
 
     static Class classForName( String className )
     {

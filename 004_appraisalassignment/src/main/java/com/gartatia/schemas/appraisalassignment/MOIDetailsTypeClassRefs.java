@@ -1,8 +1,8 @@
 package com.gartatia.schemas.appraisalassignment;
 
-class GenericAddressTypeLiteral
+class MOIDetailsTypeClassRefs
 {
-    static Class genericAddressTypeClass;
+    static Class moiDetailsTypeClass;
 
     static Class classForName( String className )
     {

@@ -1,6 +1,6 @@
 package com.gartatia.schemas.appraisalassignment;
 
-class IndicatorTypeLiteral
+class IndicatorTypeClassRefs
 {
     static Class indicatorTypeClass;
 
