@@ -19,8 +19,8 @@ import org.w3c.dom.Node;
 
 public interface UserIDType extends XmlString {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (UserIDTypeHelper.userIDTypeClass == null ? (UserIDTypeHelper.userIDTypeClass = UserIDTypeHelper
-                    .classForName("com.gartatia.schemas.appraisalassignment.UserIDType")) : UserIDTypeHelper.userIDTypeClass)
+            (UserIDTypeClassRefs.userIDTypeClass == null ? (UserIDTypeClassRefs.userIDTypeClass = UserIDTypeClassRefs
+                    .classForName("com.gartatia.schemas.appraisalassignment.UserIDType")) : UserIDTypeClassRefs.userIDTypeClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
             .resolveHandle("useridtype7712type");
 

@@ -22,9 +22,9 @@ import org.w3c.dom.Node;
 
 public interface VehicleLocationGeoCodeType extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (VehicleLocationGeoCodeTypeHelper.vehicleLocationGeoCodeTypeClass == null ? (VehicleLocationGeoCodeTypeHelper.vehicleLocationGeoCodeTypeClass = VehicleLocationGeoCodeTypeHelper
+            (VehicleLocationGeoCodeTypeClassRefs.vehicleLocationGeoCodeTypeClass == null ? (VehicleLocationGeoCodeTypeClassRefs.vehicleLocationGeoCodeTypeClass = VehicleLocationGeoCodeTypeClassRefs
                     .classForName("com.gartatia.schemas.appraisalassignment.VehicleLocationGeoCodeType"))
-                    : VehicleLocationGeoCodeTypeHelper.vehicleLocationGeoCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
+                    : VehicleLocationGeoCodeTypeClassRefs.vehicleLocationGeoCodeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
             .resolveHandle("vehiclelocationgeocodetypea489type");
 
     AddressValidStatus.Enum getAddressValidStatus();
@@ -60,9 +60,9 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
     void unsetLongitude();
 
     interface AddressValidStatus extends XmlString {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleLocationGeoCodeTypeHelper.addressValidStatusClass == null ? (VehicleLocationGeoCodeTypeHelper.addressValidStatusClass = VehicleLocationGeoCodeTypeHelper
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VehicleLocationGeoCodeTypeClassRefs.addressValidStatusClass == null ? (VehicleLocationGeoCodeTypeClassRefs.addressValidStatusClass = VehicleLocationGeoCodeTypeClassRefs
                 .classForName("com.gartatia.schemas.appraisalassignment.VehicleLocationGeoCodeType$AddressValidStatus"))
-                : VehicleLocationGeoCodeTypeHelper.addressValidStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
+                : VehicleLocationGeoCodeTypeClassRefs.addressValidStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621")
                 .resolveHandle("addressvalidstatus2e13elemtype");
         Enum INVALID = Enum.forString("Invalid");
         Enum VALID = Enum.forString("Valid");

@@ -1,10 +1,10 @@
 package com.gartatia.schemas.appraisalassignment;
 
-class VehicleLocationGeoCodeTypeHelper {
-    VehicleLocationGeoCodeTypeHelper() {
+class UserIDTypeClassRefs {
+    UserIDTypeClassRefs() {
     }
     
-    static Class vehicleLocationGeoCodeTypeClass = null;
+    static Class userIDTypeClass = null;
 
     static Class classForName(String className) {
         try {
@@ -13,6 +13,4 @@ class VehicleLocationGeoCodeTypeHelper {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
-    
-    static Class addressValidStatusClass = null;
 }

@@ -1,10 +1,10 @@
 package com.gartatia.schemas.appraisalassignment;
 
-class UserIDTypeHelper {
-    UserIDTypeHelper() {
+class VehicleLocationGeoCodeTypeClassRefs {
+    VehicleLocationGeoCodeTypeClassRefs() {
     }
     
-    static Class userIDTypeClass = null;
+    static Class vehicleLocationGeoCodeTypeClass = null;
 
     static Class classForName(String className) {
         try {
@@ -13,4 +13,6 @@ class UserIDTypeHelper {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
+    
+    static Class addressValidStatusClass = null;
 }
