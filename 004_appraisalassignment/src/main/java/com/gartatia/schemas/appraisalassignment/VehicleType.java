@@ -8,7 +8,7 @@ package com.gartatia.schemas.appraisalassignment;
 public interface VehicleType extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassHolder.vehicleTypeClass == null ? (TypeClassHolder.vehicleTypeClass = TypeClassHolder.loadClass("com.gartatia.schemas.appraisalassignment.VehicleType")) : TypeClassHolder.vehicleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("vehicletypefda6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((VehicleTypeClassRefs.vehicleTypeClass == null ? (VehicleTypeClassRefs.vehicleTypeClass = VehicleTypeClassRefs.loadClass("com.gartatia.schemas.appraisalassignment.VehicleType")) : VehicleTypeClassRefs.vehicleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4A6DE3A5AE662CDB523D6F1CB031C621").resolveHandle("vehicletypefda6type");
     
     /**
      * Gets the "VehicleType" element

@@ -3,7 +3,7 @@ package com.gartatia.schemas.appraisalassignment;
 /**
  * A private class to hold the class references for the generated code.
  */
-class TypeClassHolder
+class VehicleTypeClassRefs
 {
     // Cached VehicleType class, set on first use
     static Class vehicleTypeClass;
