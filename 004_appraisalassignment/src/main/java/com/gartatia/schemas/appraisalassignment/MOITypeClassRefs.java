@@ -7,10 +7,10 @@ class MOITypeClassRefs {
     MOITypeClassRefs() {
     }
 
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(str);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }

@@ -6,10 +6,10 @@ class NarrowCharacterClassRefs {
     NarrowCharacterClassRefs() {
     }
 
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(str);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }

@@ -6,10 +6,10 @@ class OpenEnumClassRefs {
     OpenEnumClassRefs() {
     }
 
-    static Class loadClass(String str) {
+    static Class loadClass(String className) {
         try {
             try {
-                return Class.forName(str);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw new NoClassDefFoundError().initCause(e);
             }
