@@ -109,12 +109,12 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
             return (MOIType) XmlBeans.getContextTypeLoader().newInstance(MOIType.type, xmlOptions);
         }
 
-        public static MOIType parse(String str) throws XmlException {
-            return (MOIType) XmlBeans.getContextTypeLoader().parse(str, MOIType.type, null);
+        public static MOIType parse(String xmlAsString) throws XmlException {
+            return (MOIType) XmlBeans.getContextTypeLoader().parse(xmlAsString, MOIType.type, null);
         }
 
-        public static MOIType parse(String str, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
-            return (MOIType) XmlBeans.getContextTypeLoader().parse(str, MOIType.type, xmlOptions);
+        public static MOIType parse(String xmlAsString, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
+            return (MOIType) XmlBeans.getContextTypeLoader().parse(xmlAsString, MOIType.type, xmlOptions);
         }
 
         public static MOIType parse(File file) throws XmlException, IOException {
@@ -149,12 +149,12 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
             return (MOIType) XmlBeans.getContextTypeLoader().parse(reader, MOIType.type, xmlOptions);
         }
 
-        public static MOIType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (MOIType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MOIType.type, null);
+        public static MOIType parse(XMLStreamReader sr) throws XmlException {
+            return (MOIType) XmlBeans.getContextTypeLoader().parse(sr, MOIType.type, null);
         }
 
-        public static MOIType parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
-            return (MOIType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, MOIType.type, xmlOptions);
+        public static MOIType parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
+            return (MOIType) XmlBeans.getContextTypeLoader().parse(sr, MOIType.type, xmlOptions);
         }
 
         public static MOIType parse(Node node) throws XmlException {
@@ -165,20 +165,20 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
             return (MOIType) XmlBeans.getContextTypeLoader().parse(node, MOIType.type, xmlOptions);
         }
 
-        public static MOIType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (MOIType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MOIType.type, null);
+        public static MOIType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (MOIType) XmlBeans.getContextTypeLoader().parse(xis, MOIType.type, null);
         }
 
-        public static MOIType parse(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (MOIType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, MOIType.type, xmlOptions);
+        public static MOIType parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (MOIType) XmlBeans.getContextTypeLoader().parse(xis, MOIType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MOIType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MOIType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, MOIType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MOIType.type, xmlOptions);
         }
 
         private Factory() {

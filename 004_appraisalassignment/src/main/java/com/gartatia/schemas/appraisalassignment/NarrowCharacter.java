@@ -30,12 +30,12 @@ public interface NarrowCharacter extends org.apache.xmlbeans.XmlString {
             return (NarrowCharacter) XmlBeans.getContextTypeLoader().newInstance(NarrowCharacter.type, xmlOptions);
         }
 
-        public static NarrowCharacter parse(String str) throws XmlException {
-            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(str, NarrowCharacter.type, null);
+        public static NarrowCharacter parse(String xmlAsString) throws XmlException {
+            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xmlAsString, NarrowCharacter.type, null);
         }
 
-        public static NarrowCharacter parse(String str, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
-            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(str, NarrowCharacter.type, xmlOptions);
+        public static NarrowCharacter parse(String xmlAsString, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
+            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xmlAsString, NarrowCharacter.type, xmlOptions);
         }
 
         public static NarrowCharacter parse(File file) throws XmlException, IOException {
@@ -70,12 +70,12 @@ public interface NarrowCharacter extends org.apache.xmlbeans.XmlString {
             return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(reader, NarrowCharacter.type, xmlOptions);
         }
 
-        public static NarrowCharacter parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NarrowCharacter.type, null);
+        public static NarrowCharacter parse(XMLStreamReader sr) throws XmlException {
+            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(sr, NarrowCharacter.type, null);
         }
 
-        public static NarrowCharacter parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
-            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NarrowCharacter.type, xmlOptions);
+        public static NarrowCharacter parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
+            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(sr, NarrowCharacter.type, xmlOptions);
         }
 
         public static NarrowCharacter parse(Node node) throws XmlException {
@@ -86,20 +86,20 @@ public interface NarrowCharacter extends org.apache.xmlbeans.XmlString {
             return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(node, NarrowCharacter.type, xmlOptions);
         }
 
-        public static NarrowCharacter parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NarrowCharacter.type, null);
+        public static NarrowCharacter parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xis, NarrowCharacter.type, null);
         }
 
-        public static NarrowCharacter parse(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NarrowCharacter.type, xmlOptions);
+        public static NarrowCharacter parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NarrowCharacter) XmlBeans.getContextTypeLoader().parse(xis, NarrowCharacter.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NarrowCharacter.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NarrowCharacter.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NarrowCharacter.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NarrowCharacter.type, xmlOptions);
         }
 
         private Factory() {

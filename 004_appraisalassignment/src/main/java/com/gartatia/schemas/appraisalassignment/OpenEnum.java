@@ -30,12 +30,12 @@ public interface OpenEnum extends NarrowCharacter {
             return (OpenEnum) XmlBeans.getContextTypeLoader().newInstance(OpenEnum.type, xmlOptions);
         }
 
-        public static OpenEnum parse(String str) throws XmlException {
-            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(str, OpenEnum.type, null);
+        public static OpenEnum parse(String xmlAsString) throws XmlException {
+            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, OpenEnum.type, null);
         }
 
-        public static OpenEnum parse(String str, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
-            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(str, OpenEnum.type, xmlOptions);
+        public static OpenEnum parse(String xmlAsString, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
+            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xmlAsString, OpenEnum.type, xmlOptions);
         }
 
         public static OpenEnum parse(File file) throws XmlException, IOException {
@@ -70,12 +70,12 @@ public interface OpenEnum extends NarrowCharacter {
             return (OpenEnum) XmlBeans.getContextTypeLoader().parse(reader, OpenEnum.type, xmlOptions);
         }
 
-        public static OpenEnum parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OpenEnum.type, null);
+        public static OpenEnum parse(XMLStreamReader sr) throws XmlException {
+            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(sr, OpenEnum.type, null);
         }
 
-        public static OpenEnum parse(XMLStreamReader xMLStreamReader, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
-            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, OpenEnum.type, xmlOptions);
+        public static OpenEnum parse(XMLStreamReader sr, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException {
+            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(sr, OpenEnum.type, xmlOptions);
         }
 
         public static OpenEnum parse(Node node) throws XmlException {
@@ -86,20 +86,20 @@ public interface OpenEnum extends NarrowCharacter {
             return (OpenEnum) XmlBeans.getContextTypeLoader().parse(node, OpenEnum.type, xmlOptions);
         }
 
-        public static OpenEnum parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OpenEnum.type, null);
+        public static OpenEnum parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xis, OpenEnum.type, null);
         }
 
-        public static OpenEnum parse(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xMLInputStream, OpenEnum.type, xmlOptions);
+        public static OpenEnum parse(XMLInputStream xis, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (OpenEnum) XmlBeans.getContextTypeLoader().parse(xis, OpenEnum.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OpenEnum.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OpenEnum.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, OpenEnum.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, org.apache.xmlbeans.XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OpenEnum.type, xmlOptions);
         }
 
         private Factory() {

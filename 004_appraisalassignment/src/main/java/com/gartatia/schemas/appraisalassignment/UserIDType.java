@@ -37,12 +37,12 @@ public interface UserIDType extends XmlString {
             return (UserIDType) XmlBeans.getContextTypeLoader().newInstance(UserIDType.type, options);
         }
 
-        public static UserIDType parse(String str) throws XmlException {
-            return (UserIDType) XmlBeans.getContextTypeLoader().parse(str, UserIDType.type, null);
+        public static UserIDType parse(String xmlAsString) throws XmlException {
+            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xmlAsString, UserIDType.type, null);
         }
 
-        public static UserIDType parse(String str, XmlOptions options) throws XmlException {
-            return (UserIDType) XmlBeans.getContextTypeLoader().parse(str, UserIDType.type, options);
+        public static UserIDType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xmlAsString, UserIDType.type, options);
         }
 
         public static UserIDType parse(File file) throws XmlException, IOException {
@@ -77,12 +77,12 @@ public interface UserIDType extends XmlString {
             return (UserIDType) XmlBeans.getContextTypeLoader().parse(reader, UserIDType.type, options);
         }
 
-        public static UserIDType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UserIDType.type, null);
+        public static UserIDType parse(XMLStreamReader sr) throws XmlException {
+            return (UserIDType) XmlBeans.getContextTypeLoader().parse(sr, UserIDType.type, null);
         }
 
-        public static UserIDType parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
-            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, UserIDType.type, options);
+        public static UserIDType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (UserIDType) XmlBeans.getContextTypeLoader().parse(sr, UserIDType.type, options);
         }
 
         public static UserIDType parse(Node node) throws XmlException {
@@ -93,23 +93,23 @@ public interface UserIDType extends XmlString {
             return (UserIDType) XmlBeans.getContextTypeLoader().parse(node, UserIDType.type, options);
         }
 
-        public static UserIDType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UserIDType.type, null);
+        public static UserIDType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xis, UserIDType.type, null);
         }
 
-        public static UserIDType parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException,
+        public static UserIDType parse(XMLInputStream xis, XmlOptions options) throws XmlException,
                 XMLStreamException {
-            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, UserIDType.type, options);
+            return (UserIDType) XmlBeans.getContextTypeLoader().parse(xis, UserIDType.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UserIDType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UserIDType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, UserIDType.type, options);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, UserIDType.type, options);
         }
 
         private Factory() {

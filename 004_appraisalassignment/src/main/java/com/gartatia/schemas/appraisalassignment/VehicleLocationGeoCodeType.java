@@ -130,13 +130,13 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
                     VehicleLocationGeoCodeType.type, options);
         }
 
-        public static VehicleLocationGeoCodeType parse(String str) throws XmlException {
-            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(str,
+        public static VehicleLocationGeoCodeType parse(String xmlAsString) throws XmlException {
+            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     VehicleLocationGeoCodeType.type, null);
         }
 
-        public static VehicleLocationGeoCodeType parse(String str, XmlOptions options) throws XmlException {
-            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(str,
+        public static VehicleLocationGeoCodeType parse(String xmlAsString, XmlOptions options) throws XmlException {
+            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     VehicleLocationGeoCodeType.type, options);
         }
 
@@ -183,14 +183,14 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
                     VehicleLocationGeoCodeType.type, options);
         }
 
-        public static VehicleLocationGeoCodeType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+        public static VehicleLocationGeoCodeType parse(XMLStreamReader sr) throws XmlException {
+            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(sr,
                     VehicleLocationGeoCodeType.type, null);
         }
 
-        public static VehicleLocationGeoCodeType parse(XMLStreamReader xMLStreamReader, XmlOptions options)
+        public static VehicleLocationGeoCodeType parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(sr,
                     VehicleLocationGeoCodeType.type, options);
         }
 
@@ -204,27 +204,27 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
                     VehicleLocationGeoCodeType.type, options);
         }
 
-        public static VehicleLocationGeoCodeType parse(XMLInputStream xMLInputStream) throws XmlException,
+        public static VehicleLocationGeoCodeType parse(XMLInputStream xis) throws XmlException,
                 XMLStreamException {
-            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xis,
                     VehicleLocationGeoCodeType.type, null);
         }
 
-        public static VehicleLocationGeoCodeType parse(XMLInputStream xMLInputStream, XmlOptions options)
+        public static VehicleLocationGeoCodeType parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (VehicleLocationGeoCodeType) XmlBeans.getContextTypeLoader().parse(xis,
                     VehicleLocationGeoCodeType.type, options);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     VehicleLocationGeoCodeType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     VehicleLocationGeoCodeType.type, options);
         }
 
