@@ -21,9 +21,9 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
 
     org.apache.xmlbeans.XmlString xgetMethodOfInspection();
 
-    void setMethodOfInspection(String str);
+    void setMethodOfInspection(String methodOfInspection);
 
-    void xsetMethodOfInspection(org.apache.xmlbeans.XmlString xmlString);
+    void xsetMethodOfInspection(org.apache.xmlbeans.XmlString methodOfInspection);
 
     boolean getResourceSelectionDeferredFlag();
 
@@ -31,9 +31,9 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetResourceSelectionDeferredFlag();
 
-    void setResourceSelectionDeferredFlag(boolean deferred);
+    void setResourceSelectionDeferredFlag(boolean resourceSelectionDeferredFlag);
 
-    void xsetResourceSelectionDeferredFlag(org.apache.xmlbeans.XmlBoolean xmlBoolean);
+    void xsetResourceSelectionDeferredFlag(org.apache.xmlbeans.XmlBoolean resourceSelectionDeferredFlag);
 
     void unsetResourceSelectionDeferredFlag();
 
@@ -43,9 +43,9 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetMOIOrgID();
 
-    void setMOIOrgID(long orgId);
+    void setMOIOrgID(long moiOrgID);
 
-    void xsetMOIOrgID(org.apache.xmlbeans.XmlLong xmlLong);
+    void xsetMOIOrgID(org.apache.xmlbeans.XmlLong moiOrgID);
 
     void unsetMOIOrgID();
 
@@ -68,9 +68,9 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetOverrideReasonCd();
 
-        void setOverrideReasonCd(String str);
+        void setOverrideReasonCd(String overrideReasonCd);
 
-        void xsetOverrideReasonCd(org.apache.xmlbeans.XmlString xmlString);
+        void xsetOverrideReasonCd(org.apache.xmlbeans.XmlString overrideReasonCd);
 
         void unsetOverrideReasonCd();
 
@@ -80,9 +80,9 @@ public interface MOIType extends org.apache.xmlbeans.XmlObject {
 
         boolean isSetOverrideReasonDesc();
 
-        void setOverrideReasonDesc(String str);
+        void setOverrideReasonDesc(String overrideReasonDesc);
 
-        void xsetOverrideReasonDesc(org.apache.xmlbeans.XmlString xmlString);
+        void xsetOverrideReasonDesc(org.apache.xmlbeans.XmlString overrideReasonDesc);
 
         void unsetOverrideReasonDesc();
 

@@ -31,7 +31,7 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
 
     AddressValidStatus xgetAddressValidStatus();
 
-    void setAddressValidStatus(AddressValidStatus.Enum val);
+    void setAddressValidStatus(AddressValidStatus.Enum addressValidStatus);
 
     void xsetAddressValidStatus(AddressValidStatus addressValidStatus);
 
@@ -41,9 +41,9 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
 
     boolean isSetLatitude();
 
-    void setLatitude(double val);
+    void setLatitude(double latitude);
 
-    void xsetLatitude(XmlDouble xmlDouble);
+    void xsetLatitude(XmlDouble latitude);
 
     void unsetLatitude();
 
@@ -53,9 +53,9 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
 
     boolean isSetLongitude();
 
-    void setLongitude(double val);
+    void setLongitude(double longitude);
 
-    void xsetLongitude(XmlDouble xmlDouble);
+    void xsetLongitude(XmlDouble longitude);
 
     void unsetLongitude();
 
