@@ -73,7 +73,7 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             public static AddressValidStatus newValue(Object obj) {
@@ -101,16 +101,16 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
                 new Enum("Invalid", 1), new Enum("Valid", 2), new Enum("Unknown", 3)});
             private static final long serialVersionUID = 1L;
 
-            public static Enum forString(String str) {
-                return (Enum) table.forString(str);
+            public static Enum forString(String s) {
+                return (Enum) table.forString(s);
             }
 
             public static Enum forInt(int i) {
                 return (Enum) table.forInt(i);
             }
 
-            private Enum(String str, int i) {
-                super(str, i);
+            private Enum(String s, int i) {
+                super(s, i);
             }
 
             private Object readResolve() {
