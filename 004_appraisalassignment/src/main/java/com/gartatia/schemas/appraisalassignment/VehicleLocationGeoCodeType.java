@@ -98,7 +98,7 @@ public interface VehicleLocationGeoCodeType extends XmlObject {
             static final int INT_VALID = 2;
             static final int INT_UNKNOWN = 3;
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-                new Enum("Invalid", 1), new Enum("Valid", 2), new Enum("Unknown", 3)});
+                new Enum("Invalid", INT_INVALID), new Enum("Valid", INT_VALID), new Enum("Unknown", INT_UNKNOWN)});
             private static final long serialVersionUID = 1L;
 
             public static Enum forString(String s) {
