@@ -14,102 +14,102 @@ public interface DocStoreResponseType extends XmlObject
         "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("docstoreresponsetypec833type");
     
     /**
-     * Gets the "receivedTimestamp" element
+     * Gets the "ReceivedTimestamp" element
      */
     java.util.Calendar getReceivedTimestamp();
     
     /**
-     * Gets (as xml) the "receivedTimestamp" element
+     * Gets (as xml) the "ReceivedTimestamp" element
      */
     XmlDateTime xgetReceivedTimestamp();
     
     /**
-     * Sets the "receivedTimestamp" element
+     * Sets the "ReceivedTimestamp" element
      */
     void setReceivedTimestamp(java.util.Calendar receivedTimestamp);
     
     /**
-     * Sets (as xml) the "receivedTimestamp" element
+     * Sets (as xml) the "ReceivedTimestamp" element
      */
     void xsetReceivedTimestamp(XmlDateTime receivedTimestamp);
     
     /**
-     * Gets the "processedTimestamp" element
+     * Gets the "ProcessedTimestamp" element
      */
     java.util.Calendar getProcessedTimestamp();
     
     /**
-     * Gets (as xml) the "processedTimestamp" element
+     * Gets (as xml) the "ProcessedTimestamp" element
      */
     XmlDateTime xgetProcessedTimestamp();
     
     /**
-     * Sets the "processedTimestamp" element
+     * Sets the "ProcessedTimestamp" element
      */
     void setProcessedTimestamp(java.util.Calendar processedTimestamp);
     
     /**
-     * Sets (as xml) the "processedTimestamp" element
+     * Sets (as xml) the "ProcessedTimestamp" element
      */
     void xsetProcessedTimestamp(XmlDateTime processedTimestamp);
     
     /**
-     * Gets the "result" element
+     * Gets the "Result" element
      */
     ResponseResultType getResult();
     
     /**
-     * Sets the "result" element
+     * Sets the "Result" element
      */
     void setResult(ResponseResultType result);
     
     /**
-     * Appends and returns a new empty "result" element
+     * Appends and returns a new empty "Result" element
      */
     ResponseResultType addNewResult();
     
     /**
-     * Gets the "detail" element
+     * Gets the "Detail" element
      */
     ResponseDetailType getDetail();
     
     /**
-     * True if has "detail" element
+     * True if has "Detail" element
      */
     boolean isSetDetail();
     
     /**
-     * Sets the "detail" element
+     * Sets the "Detail" element
      */
     void setDetail(ResponseDetailType detail);
     
     /**
-     * Appends and returns a new empty "detail" element
+     * Appends and returns a new empty "Detail" element
      */
     ResponseDetailType addNewDetail();
     
     /**
-     * Unsets the "detail" element
+     * Unsets the "Detail" element
      */
     void unsetDetail();
     
     /**
-     * Gets the "version" attribute
+     * Gets the "Version" attribute
      */
     java.lang.String getVersion();
     
     /**
-     * Gets (as xml) the "version" attribute
+     * Gets (as xml) the "Version" attribute
      */
     org.apache.xmlbeans.XmlString xgetVersion();
     
     /**
-     * Sets the "version" attribute
+     * Sets the "Version" attribute
      */
     void setVersion(java.lang.String version);
     
     /**
-     * Sets (as xml) the "version" attribute
+     * Sets (as xml) the "Version" attribute
      */
     void xsetVersion(org.apache.xmlbeans.XmlString version);
     

@@ -14,62 +14,62 @@ public interface DocStoreURIType extends XmlString
         "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("docstoreuritype8a3atype");
     
     /**
-     * Gets the "docStoreInstance" attribute
+     * Gets the "DocStoreInstance" attribute
      */
     com.gartatia.schemas.DocStoreInstanceType.Enum getDocStoreInstance();
     
     /**
-     * Gets (as xml) the "docStoreInstance" attribute
+     * Gets (as xml) the "DocStoreInstance" attribute
      */
     com.gartatia.schemas.DocStoreInstanceType xgetDocStoreInstance();
     
     /**
-     * Sets the "docStoreInstance" attribute
+     * Sets the "DocStoreInstance" attribute
      */
     void setDocStoreInstance(com.gartatia.schemas.DocStoreInstanceType.Enum docStoreInstance);
     
     /**
-     * Sets (as xml) the "docStoreInstance" attribute
+     * Sets (as xml) the "DocStoreInstance" attribute
      */
     void xsetDocStoreInstance(com.gartatia.schemas.DocStoreInstanceType docStoreInstance);
     
     /**
-     * Gets the "uriEncryptedFlag" attribute
+     * Gets the "URIEncryptedFlag" attribute
      */
     boolean getURIEncryptedFlag();
     
     /**
-     * Gets (as xml) the "uriEncryptedFlag" attribute
+     * Gets (as xml) the "URIEncryptedFlag" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetURIEncryptedFlag();
     
     /**
-     * Sets the "uriEncryptedFlag" attribute
+     * Sets the "URIEncryptedFlag" attribute
      */
     void setURIEncryptedFlag(boolean uriEncryptedFlag);
     
     /**
-     * Sets (as xml) the "uriEncryptedFlag" attribute
+     * Sets (as xml) the "URIEncryptedFlag" attribute
      */
     void xsetURIEncryptedFlag(org.apache.xmlbeans.XmlBoolean uriEncryptedFlag);
     
     /**
-     * Gets the "resourceEncryptedFlag" attribute
+     * Gets the "ResourceEncryptedFlag" attribute
      */
     boolean getResourceEncryptedFlag();
     
     /**
-     * Gets (as xml) the "resourceEncryptedFlag" attribute
+     * Gets (as xml) the "ResourceEncryptedFlag" attribute
      */
     org.apache.xmlbeans.XmlBoolean xgetResourceEncryptedFlag();
     
     /**
-     * Sets the "resourceEncryptedFlag" attribute
+     * Sets the "ResourceEncryptedFlag" attribute
      */
     void setResourceEncryptedFlag(boolean resourceEncryptedFlag);
     
     /**
-     * Sets (as xml) the "resourceEncryptedFlag" attribute
+     * Sets (as xml) the "ResourceEncryptedFlag" attribute
      */
     void xsetResourceEncryptedFlag(org.apache.xmlbeans.XmlBoolean resourceEncryptedFlag);
     
@@ -124,82 +124,82 @@ public interface DocStoreURIType extends XmlString
     void unsetURIExpirationTimestamp();
     
     /**
-     * Gets the "resourceOwner" attribute
+     * Gets the "ResourceOwner" attribute
      */
     com.gartatia.schemas.URIResourceOwnerType.Enum getResourceOwner();
     
     /**
-     * Gets (as xml) the "resourceOwner" attribute
+     * Gets (as xml) the "ResourceOwner" attribute
      */
     com.gartatia.schemas.URIResourceOwnerType xgetResourceOwner();
     
     /**
-     * Sets the "resourceOwner" attribute
+     * Sets the "ResourceOwner" attribute
      */
     void setResourceOwner(com.gartatia.schemas.URIResourceOwnerType.Enum resourceOwner);
     
     /**
-     * Sets (as xml) the "resourceOwner" attribute
+     * Sets (as xml) the "ResourceOwner" attribute
      */
     void xsetResourceOwner(com.gartatia.schemas.URIResourceOwnerType resourceOwner);
     
     /**
-     * Gets the "resourceStoreType" attribute
+     * Gets the "ResourceStoreType" attribute
      */
     com.gartatia.schemas.URIResourceStoreType.Enum getResourceStoreType();
     
     /**
-     * Gets (as xml) the "resourceStoreType" attribute
+     * Gets (as xml) the "ResourceStoreType" attribute
      */
     com.gartatia.schemas.URIResourceStoreType xgetResourceStoreType();
     
     /**
-     * True if has "resourceStoreType" attribute
+     * True if has "ResourceStoreType" attribute
      */
     boolean isSetResourceStoreType();
     
     /**
-     * Sets the "resourceStoreType" attribute
+     * Sets the "ResourceStoreType" attribute
      */
     void setResourceStoreType(com.gartatia.schemas.URIResourceStoreType.Enum resourceStoreType);
     
     /**
-     * Sets (as xml) the "resourceStoreType" attribute
+     * Sets (as xml) the "ResourceStoreType" attribute
      */
     void xsetResourceStoreType(com.gartatia.schemas.URIResourceStoreType resourceStoreType);
     
     /**
-     * Unsets the "resourceStoreType" attribute
+     * Unsets the "ResourceStoreType" attribute
      */
     void unsetResourceStoreType();
     
     /**
-     * Gets the "resourceStoreId" attribute
+     * Gets the "ResourceStoreId" attribute
      */
     java.lang.String getResourceStoreId();
     
     /**
-     * Gets (as xml) the "resourceStoreId" attribute
+     * Gets (as xml) the "ResourceStoreId" attribute
      */
     org.apache.xmlbeans.XmlString xgetResourceStoreId();
     
     /**
-     * True if has "resourceStoreId" attribute
+     * True if has "ResourceStoreId" attribute
      */
     boolean isSetResourceStoreId();
     
     /**
-     * Sets the "resourceStoreId" attribute
+     * Sets the "ResourceStoreId" attribute
      */
     void setResourceStoreId(java.lang.String resourceStoreId);
     
     /**
-     * Sets (as xml) the "resourceStoreId" attribute
+     * Sets (as xml) the "ResourceStoreId" attribute
      */
     void xsetResourceStoreId(org.apache.xmlbeans.XmlString resourceStoreId);
     
     /**
-     * Unsets the "resourceStoreId" attribute
+     * Unsets the "ResourceStoreId" attribute
      */
     void unsetResourceStoreId();
     

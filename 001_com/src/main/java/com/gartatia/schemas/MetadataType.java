@@ -13,52 +13,52 @@ public interface MetadataType extends XmlString
         "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("metadatatypef7f8type");
     
     /**
-     * Gets the "name" attribute
+     * Gets the "Name" attribute
      */
     java.lang.String getName();
     
     /**
-     * Gets (as xml) the "name" attribute
+     * Gets (as xml) the "Name" attribute
      */
     org.apache.xmlbeans.XmlString xgetName();
     
     /**
-     * Sets the "name" attribute
+     * Sets the "Name" attribute
      */
     void setName(java.lang.String name);
     
     /**
-     * Sets (as xml) the "name" attribute
+     * Sets (as xml) the "Name" attribute
      */
     void xsetName(org.apache.xmlbeans.XmlString name);
     
     /**
-     * Gets the "value" attribute
+     * Gets the "Value" attribute
      */
     java.lang.String getValue();
     
     /**
-     * Gets (as xml) the "value" attribute
+     * Gets (as xml) the "Value" attribute
      */
     org.apache.xmlbeans.XmlString xgetValue();
     
     /**
-     * True if has "value" attribute
+     * True if has "Value" attribute
      */
     boolean isSetValue();
     
     /**
-     * Sets the "value" attribute
+     * Sets the "Value" attribute
      */
     void setValue(java.lang.String value);
     
     /**
-     * Sets (as xml) the "value" attribute
+     * Sets (as xml) the "Value" attribute
      */
     void xsetValue(org.apache.xmlbeans.XmlString value);
     
     /**
-     * Unsets the "value" attribute
+     * Unsets the "Value" attribute
      */
     void unsetValue();
     

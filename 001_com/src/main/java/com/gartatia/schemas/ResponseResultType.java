@@ -9,52 +9,52 @@ public interface ResponseResultType extends org.apache.xmlbeans.XmlString {
       XmlBeans.typeSystemForClassLoader(ResponseResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s8B3F190BF67D64F972C98A300A77C40B").resolveHandle("responseresulttypeca47type");
   
   /**
-   * Gets the "status" attribute
+   * Gets the "Status" attribute
    */
   com.gartatia.schemas.ResponseResultStatusType.Enum getStatus();
   
   /**
-   * Gets (as xml) the "status" attribute
+   * Gets (as xml) the "Status" attribute
    */
   com.gartatia.schemas.ResponseResultStatusType xgetStatus();
   
   /**
-   * Sets the "status" attribute
+   * Sets the "Status" attribute
    */
   void setStatus(com.gartatia.schemas.ResponseResultStatusType.Enum status);
   
   /**
-   * Sets (as xml) the "status" attribute
+   * Sets (as xml) the "Status" attribute
    */
   void xsetStatus(com.gartatia.schemas.ResponseResultStatusType status);
   
   /**
-   * Gets the "failureReason" attribute
+   * Gets the "FailureReason" attribute
    */
   com.gartatia.schemas.ResponseResultFailureReasonType.Enum getFailureReason();
   
   /**
-   * Gets (as xml) the "failureReason" attribute
+   * Gets (as xml) the "FailureReason" attribute
    */
   com.gartatia.schemas.ResponseResultFailureReasonType xgetFailureReason();
   
   /**
-   * True if has "failureReason" attribute
+   * True if has "FailureReason" attribute
    */
   boolean isSetFailureReason();
   
   /**
-   * Sets the "failureReason" attribute
+   * Sets the "FailureReason" attribute
    */
   void setFailureReason(com.gartatia.schemas.ResponseResultFailureReasonType.Enum failureReason);
   
   /**
-   * Sets (as xml) the "failureReason" attribute
+   * Sets (as xml) the "FailureReason" attribute
    */
   void xsetFailureReason(com.gartatia.schemas.ResponseResultFailureReasonType failureReason);
   
   /**
-   * Unsets the "failureReason" attribute
+   * Unsets the "FailureReason" attribute
    */
   void unsetFailureReason();
   
