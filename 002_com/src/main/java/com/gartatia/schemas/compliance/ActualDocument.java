@@ -34,17 +34,17 @@ public interface ActualDocument extends XmlObject
                    ).resolveHandle( "actualb41ddoctype" );
 
     /**
-     * Gets the "actual" element
+     * Gets the "Actual" element
      */
     Actual getActual();
 
     /**
-     * Sets the "actual" element
+     * Sets the "Actual" element
      */
     void setActual( Actual actual );
 
     /**
-     * Appends and returns a new empty "actual" element
+     * Appends and returns a new empty "Actual" element
      */
     Actual addNewActual();
 
@@ -187,32 +187,32 @@ public interface ActualDocument extends XmlObject
                        ).resolveHandle( "actualcf67elemtype" );
 
         /**
-         * Gets the "unit" attribute
+         * Gets the "Unit" attribute
          */
         Actual.Unit.Enum getUnit();
 
         /**
-         * Gets (as xml) the "unit" attribute
+         * Gets (as xml) the "Unit" attribute
          */
         Actual.Unit xgetUnit();
 
         /**
-         * True if has "unit" attribute
+         * True if has "Unit" attribute
          */
         boolean isSetUnit();
 
         /**
-         * Sets the "unit" attribute
+         * Sets the "Unit" attribute
          */
         void setUnit( Actual.Unit.Enum unit );
 
         /**
-         * Sets (as xml) the "unit" attribute
+         * Sets (as xml) the "Unit" attribute
          */
         void xsetUnit( Actual.Unit unit );
 
         /**
-         * Unsets the "unit" attribute
+         * Unsets the "Unit" attribute
          */
         void unsetUnit();
 

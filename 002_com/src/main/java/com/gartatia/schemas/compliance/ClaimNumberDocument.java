@@ -32,22 +32,22 @@ public interface ClaimNumberDocument extends XmlObject
                    ).resolveHandle( "claimnumber25f8doctype" );
 
     /**
-     * Gets the "claimNumber" element
+     * Gets the "ClaimNumber" element
      */
     String getClaimNumber();
 
     /**
-     * Gets (as xml) the "claimNumber" element
+     * Gets (as xml) the "ClaimNumber" element
      */
     ClaimNumber xgetClaimNumber();
 
     /**
-     * Sets the "claimNumber" element
+     * Sets the "ClaimNumber" element
      */
     void setClaimNumber( String claimNumber );
 
     /**
-     * Sets (as xml) the "claimNumber" element
+     * Sets (as xml) the "ClaimNumber" element
      */
     void xsetClaimNumber( ClaimNumber claimNumber );
 

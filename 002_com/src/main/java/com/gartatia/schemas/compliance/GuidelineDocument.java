@@ -62,32 +62,32 @@ public interface GuidelineDocument extends XmlObject {
                 "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("guideline6a51elemtype");
         
         /**
-         * Gets the "unit" attribute
+         * Gets the "Unit" attribute
          */
         GuidelineDocument.Guideline.Unit.Enum getUnit();
 
         /**
-         * Gets (as xml) the "unit" attribute
+         * Gets (as xml) the "Unit" attribute
          */
         GuidelineDocument.Guideline.Unit xgetUnit();
 
         /**
-         * True if has "unit" attribute
+         * True if has "Unit" attribute
          */
         boolean isSetUnit();
 
         /**
-         * Sets the "unit" attribute
+         * Sets the "Unit" attribute
          */
         void setUnit(GuidelineDocument.Guideline.Unit.Enum unit);
 
         /**
-         * Sets (as xml) the "unit" attribute
+         * Sets (as xml) the "Unit" attribute
          */
         void xsetUnit(GuidelineDocument.Guideline.Unit unit);
 
         /**
-         * Unsets the "unit" attribute
+         * Unsets the "Unit" attribute
          */
         void unsetUnit();
 

@@ -2,7 +2,7 @@ package com.gartatia.schemas.compliance;
 
 /**
  * An XML document type.
- * Localname: note
+ * Localname: Note
  * Java type: com.gartatia.schemas.compliance.NoteDocument
  */
 public interface NoteDocument extends org.apache.xmlbeans.XmlObject {
@@ -13,22 +13,22 @@ public interface NoteDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                              "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("note8cf9doctype");
         
     /**
-     * Gets the "note" element
+     * Gets the "Note" element
      */
     String getNote();
         
     /**
-     * Gets (as xml) the "note" element
+     * Gets (as xml) the "Note" element
      */
     com.gartatia.schemas.compliance.NoteDocument.Note xgetNote();
         
     /**
-     * Sets the "note" element
+     * Sets the "Note" element
      */
     void setNote(String note);
         
     /**
-     * Sets (as xml) the "note" element
+     * Sets (as xml) the "Note" element
      */
     void xsetNote(com.gartatia.schemas.compliance.NoteDocument.Note note);
         
@@ -125,7 +125,7 @@ public interface NoteDocument extends org.apache.xmlbeans.XmlObject {
     }
     
     /**
-     * The string type of the "note" element.
+     * The string type of the "Note" element.
      */
     interface Note extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((NoteDocumentClasses.noteClass

@@ -2,7 +2,7 @@ package com.gartatia.schemas.compliance;
 
 /**
  * An XML document type.
- * Localname: ownerName
+ * Localname: OwnerName
  * Java type: com.gartatia.schemas.compliance.OwnerNameDocument
  */
 public interface OwnerNameDocument extends org.apache.xmlbeans.XmlObject {
@@ -13,22 +13,22 @@ public interface OwnerNameDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                              "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("ownernamea15fdoctype");
         
     /**
-     * Gets the "ownerName" element
+     * Gets the "OwnerName" element
      */
     String getOwnerName();
         
     /**
-     * Gets (as xml) the "ownerName" element
+     * Gets (as xml) the "OwnerName" element
      */
     com.gartatia.schemas.compliance.OwnerNameDocument.OwnerName xgetOwnerName();
         
     /**
-     * Sets the "ownerName" element
+     * Sets the "OwnerName" element
      */
     void setOwnerName(String ownerName);
         
     /**
-     * Sets (as xml) the "ownerName" element
+     * Sets (as xml) the "OwnerName" element
      */
     void xsetOwnerName(com.gartatia.schemas.compliance.OwnerNameDocument.OwnerName ownerName);
         
@@ -184,7 +184,7 @@ public interface OwnerNameDocument extends org.apache.xmlbeans.XmlObject {
     }
     
     /**
-     * The string type of the "ownerName" element.
+     * The string type of the "OwnerName" element.
      */
     interface OwnerName extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OwnerNameDocumentClasses.ownerNameClass

@@ -2,7 +2,7 @@ package com.gartatia.schemas.compliance;
 
 /**
  * An XML document type.
- * Localname: profileName
+ * Localname: ProfileName
  * Java type: com.gartatia.schemas.compliance.ProfileNameDocument
  */
 public interface ProfileNameDocument extends org.apache.xmlbeans.XmlObject {
@@ -13,22 +13,22 @@ public interface ProfileNameDocument extends org.apache.xmlbeans.XmlObject {
                                                                                                                              "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("profilenameb569doctype");
         
     /**
-     * Gets the "profileName" element
+     * Gets the "ProfileName" element
      */
     String getProfileName();
         
     /**
-     * Gets (as xml) the "profileName" element
+     * Gets (as xml) the "ProfileName" element
      */
     com.gartatia.schemas.compliance.ProfileNameDocument.ProfileName xgetProfileName();
         
     /**
-     * Sets the "profileName" element
+     * Sets the "ProfileName" element
      */
     void setProfileName(String profileName);
         
     /**
-     * Sets (as xml) the "profileName" element
+     * Sets (as xml) the "ProfileName" element
      */
     void xsetProfileName(com.gartatia.schemas.compliance.ProfileNameDocument.ProfileName profileName);
         
@@ -184,7 +184,7 @@ public interface ProfileNameDocument extends org.apache.xmlbeans.XmlObject {
     }
     
     /**
-     * The string type of the "profileName" element.
+     * The string type of the "ProfileName" element.
      */
     interface ProfileName extends org.apache.xmlbeans.XmlString {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProfileNameDocumentClasses.profileNameClass
