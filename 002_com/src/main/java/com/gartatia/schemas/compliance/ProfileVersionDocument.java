@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public abstract interface ProfileVersionDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(ProfileVersionDocumentClassLiterals.profileVersionDocumentClass == null ? (ProfileVersionDocumentClassLiterals.profileVersionDocumentClass = ProfileVersionDocumentClassLiterals.class$(
+					(ProfileVersionDocumentClassLiterals.profileVersionDocumentClass == null ? (ProfileVersionDocumentClassLiterals.profileVersionDocumentClass = ProfileVersionDocumentClassLiterals.loadClass(
 							"com.gartatia.schemas.compliance.ProfileVersionDocument")) : ProfileVersionDocumentClassLiterals.profileVersionDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
@@ -38,7 +38,7 @@ public abstract interface ProfileVersionDocument extends XmlObject {
 	public static abstract interface ProfileVersion extends XmlString {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(ProfileVersionDocumentClassLiterals.profileVersionClass == null ? (ProfileVersionDocumentClassLiterals.profileVersionClass = ProfileVersionDocumentClassLiterals.class$(
+						(ProfileVersionDocumentClassLiterals.profileVersionClass == null ? (ProfileVersionDocumentClassLiterals.profileVersionClass = ProfileVersionDocumentClassLiterals.loadClass(
 								"com.gartatia.schemas.compliance.ProfileVersionDocument$ProfileVersion")) : ProfileVersionDocumentClassLiterals.profileVersionClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")

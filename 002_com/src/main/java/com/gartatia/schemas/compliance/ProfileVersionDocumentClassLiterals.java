@@ -5,7 +5,7 @@ class ProfileVersionDocumentClassLiterals {
 	static Class profileVersionDocumentClass;
 	static Class profileVersionClass;
 
-	static Class class$(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

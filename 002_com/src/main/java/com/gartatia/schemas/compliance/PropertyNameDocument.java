@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public abstract interface PropertyNameDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(PropertyNameDocumentClassLiterals.propertyNameDocumentClass == null ? (PropertyNameDocumentClassLiterals.propertyNameDocumentClass = PropertyNameDocumentClassLiterals.class$(
+					(PropertyNameDocumentClassLiterals.propertyNameDocumentClass == null ? (PropertyNameDocumentClassLiterals.propertyNameDocumentClass = PropertyNameDocumentClassLiterals.loadClass(
 							"com.gartatia.schemas.compliance.PropertyNameDocument")) : PropertyNameDocumentClassLiterals.propertyNameDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")
@@ -38,7 +38,7 @@ public abstract interface PropertyNameDocument extends XmlObject {
 	public static abstract interface PropertyName extends XmlString {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(
-						(PropertyNameDocumentClassLiterals.propertyNameClass == null ? (PropertyNameDocumentClassLiterals.propertyNameClass = PropertyNameDocumentClassLiterals.class$(
+						(PropertyNameDocumentClassLiterals.propertyNameClass == null ? (PropertyNameDocumentClassLiterals.propertyNameClass = PropertyNameDocumentClassLiterals.loadClass(
 								"com.gartatia.schemas.compliance.PropertyNameDocument$PropertyName")) : PropertyNameDocumentClassLiterals.propertyNameClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")

@@ -5,7 +5,7 @@ class PropertyNameDocumentClassLiterals {
 	static Class propertyNameDocumentClass;
 	static Class propertyNameClass;
 
-	static Class class$(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -21,7 +21,7 @@ import org.w3c.dom.Node;
 public abstract interface PropertyValueIDDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
-					(PropertyValueIDDocumentClassLiterals.propertyValueIDDocumentClass == null ? (PropertyValueIDDocumentClassLiterals.propertyValueIDDocumentClass = PropertyValueIDDocumentClassLiterals.class$(
+					(PropertyValueIDDocumentClassLiterals.propertyValueIDDocumentClass == null ? (PropertyValueIDDocumentClassLiterals.propertyValueIDDocumentClass = PropertyValueIDDocumentClassLiterals.loadClass(
 							"com.gartatia.schemas.compliance.PropertyValueIDDocument")) : PropertyValueIDDocumentClassLiterals.propertyValueIDDocumentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC")

@@ -4,7 +4,7 @@ package com.gartatia.schemas.compliance;
 class PropertyValueIDDocumentClassLiterals {
 	static Class propertyValueIDDocumentClass;
 
-	static Class class$(String className) {
+	static Class loadClass(String className) {
 		try {
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SeverityDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SeverityDocumentClasses.severityDocumentClass == null?(SeverityDocumentClasses.severityDocumentClass = SeverityDocumentClasses.class$("com.gartatia.schemas.compliance.SeverityDocument")):SeverityDocumentClasses.severityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("severity558edoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SeverityDocumentClasses.severityDocumentClass == null?(SeverityDocumentClasses.severityDocumentClass = SeverityDocumentClasses.loadClass("com.gartatia.schemas.compliance.SeverityDocument")):SeverityDocumentClasses.severityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("severity558edoctype");
 
    SeverityDocument.Severity.Enum getSeverity();
 
@@ -116,7 +116,7 @@ public interface SeverityDocument extends XmlObject {
    }
 
    public interface Severity extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SeverityDocumentClasses.severityClass == null?(SeverityDocumentClasses.severityClass = SeverityDocumentClasses.class$("com.gartatia.schemas.compliance.SeverityDocument$Severity")):SeverityDocumentClasses.severityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("severity1887elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SeverityDocumentClasses.severityClass == null?(SeverityDocumentClasses.severityClass = SeverityDocumentClasses.loadClass("com.gartatia.schemas.compliance.SeverityDocument$Severity")):SeverityDocumentClasses.severityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("severity1887elemtype");
       SeverityDocument.Severity.Enum REQUIRED = com.gartatia.schemas.compliance.SeverityDocument.Severity.Enum.forString("REQUIRED");
       SeverityDocument.Severity.Enum OPTIONAL = com.gartatia.schemas.compliance.SeverityDocument.Severity.Enum.forString("OPTIONAL");
       int INT_REQUIRED = Enum.INT_REQUIRED;

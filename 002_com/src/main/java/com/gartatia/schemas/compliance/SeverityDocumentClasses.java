@@ -5,7 +5,7 @@ class SeverityDocumentClasses {
    static Class severityDocumentClass;
    static Class severityClass;
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

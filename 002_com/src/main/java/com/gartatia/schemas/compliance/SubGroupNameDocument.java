@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SubGroupNameDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SubGroupNameDocumentClasses.subGroupNameDocumentClass == null?(SubGroupNameDocumentClasses.subGroupNameDocumentClass = SubGroupNameDocumentClasses.class$("com.gartatia.schemas.compliance.SubGroupNameDocument")):SubGroupNameDocumentClasses.subGroupNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("subgroupnamee7a1doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SubGroupNameDocumentClasses.subGroupNameDocumentClass == null?(SubGroupNameDocumentClasses.subGroupNameDocumentClass = SubGroupNameDocumentClasses.loadClass("com.gartatia.schemas.compliance.SubGroupNameDocument")):SubGroupNameDocumentClasses.subGroupNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("subgroupnamee7a1doctype");
 
    String getSubGroupName();
 
@@ -115,7 +115,7 @@ public interface SubGroupNameDocument extends XmlObject {
    }
 
    public interface SubGroupName extends XmlString {
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SubGroupNameDocumentClasses.subGroupNameClass == null?(SubGroupNameDocumentClasses.subGroupNameClass = SubGroupNameDocumentClasses.class$("com.gartatia.schemas.compliance.SubGroupNameDocument$SubGroupName")):SubGroupNameDocumentClasses.subGroupNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("subgroupnamee427elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SubGroupNameDocumentClasses.subGroupNameClass == null?(SubGroupNameDocumentClasses.subGroupNameClass = SubGroupNameDocumentClasses.loadClass("com.gartatia.schemas.compliance.SubGroupNameDocument$SubGroupName")):SubGroupNameDocumentClasses.subGroupNameClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("subgroupnamee427elemtype");
 
       public static final class Factory {
          public static SubGroupNameDocument.SubGroupName newValue(Object obj) {

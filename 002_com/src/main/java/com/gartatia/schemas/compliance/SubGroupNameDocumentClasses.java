@@ -5,7 +5,7 @@ class SubGroupNameDocumentClasses {
    static Class subGroupNameDocumentClass;
    static Class subGroupNameClass;
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface SupplementNumberDocument extends XmlObject {
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SupplementNumberDocumentClasses.supplementNumberDocumentClass == null?(SupplementNumberDocumentClasses.supplementNumberDocumentClass = SupplementNumberDocumentClasses.class$("com.gartatia.schemas.compliance.SupplementNumberDocument")):SupplementNumberDocumentClasses.supplementNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("supplementnumber1309doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((SupplementNumberDocumentClasses.supplementNumberDocumentClass == null?(SupplementNumberDocumentClasses.supplementNumberDocumentClass = SupplementNumberDocumentClasses.loadClass("com.gartatia.schemas.compliance.SupplementNumberDocument")):SupplementNumberDocumentClasses.supplementNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s3BDA9D987915AD5DF28997CADC1FC2FC").resolveHandle("supplementnumber1309doctype");
 
    int getSupplementNumber();
 

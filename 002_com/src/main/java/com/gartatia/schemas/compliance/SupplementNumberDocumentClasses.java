@@ -4,7 +4,7 @@ package com.gartatia.schemas.compliance;
 class SupplementNumberDocumentClasses {
    static Class supplementNumberDocumentClass;
 
-   static Class class$(String className) {
+   static Class loadClass(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {
